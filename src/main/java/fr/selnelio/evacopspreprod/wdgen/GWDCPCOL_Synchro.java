@@ -3884,6 +3884,194 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 	}
 
 	/**
+	 * <p>Imports one record, named by the server's synchronisation journal or by a window, from the web
+	 * service into its local data file, through the collection's import procedure for that file
+	 * (the web service only lists whole files, except the trainee and candidate loads, which take the
+	 * record's id). Files whose procedure takes a type code get the code of the local record when it
+	 * is known, else every code the parameter import uses. Sessions and events are imported with
+	 * their deleted records, so a record deleted on the server gets its deletion flag locally.</p>
+	 * <p>pbAvecThread tells that the caller runs on a worker thread; the procedures used reach
+	 * windows only through the main thread, so the import is the same either way.</p>
+	 * @param psTable local data file of the record (e.g. "gev_session_entete"), in any case
+	 * @param pnId server id of the record
+	 * @param psListeRubrique items changed on the server (the whole record is imported)
+	 * @param pbAvecThread true when called from a worker thread
+	 * @return true when the import ran and succeeded
+	 */
+	public static WDObjet fWD_pg_Synchro_ImporteEnregistrement(WDObjet psTable, WDObjet pnId, WDObjet psListeRubrique, WDObjet pbAvecThread)
+	{
+		ms_instance.initExecProcGlobale("pg_Synchro_ImporteEnregistrement");
+		try
+		{
+			WDObjet vWD_bResultat = new WDBooleen(false);
+			WDObjet vWD_sTable = new WDChaineU();
+			WDObjet vWD_nCpt = new WDEntier4();
+			WDObjet vWD_tabCodes = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+			WDObjet vWD_sNomTable = WDParametre.traiterParametre(psTable, 1, 16, 0);
+			WDObjet vWD_nId = WDParametre.traiterParametre(pnId, 2, 9, 0);
+			WDObjet vWD_sListeRubrique = WDParametre.traiterParametre(psListeRubrique, 3, 16, 0);
+			WDObjet vWD_bAvecThread = WDParametre.traiterParametre(pbAvecThread, 4, 1, 0);
+			try
+			{
+				vWD_sTable.setValeur(WDAPIChaine.majuscule(WDAPIChaine.sansEspace(vWD_sNomTable)));
+				// Sans connexion, rien n'est importé : l'enregistrement reste à traiter
+				if (!GWDPEvacops.getInstance().vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.getBoolean())
+				{
+					return vWD_bResultat;
+				}
+
+				if (vWD_sTable.opEgal("GU_STAGIAIRE", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_RecupereStagiaire(vWD_nId));
+				}
+				else if (vWD_sTable.opEgal("GU_CANDIDAT", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_RecupereCandidat(vWD_nId));
+				}
+				else if (vWD_sTable.opDans(new WDObjet[]{new WDChaineU("GEV_SESSION_ENTETE"), new WDChaineU("GEV_SESSION_CANDIDAT"), new WDChaineU("GEV_SESSION_EVALUATEUR")}))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierSessionEntete(new WDBooleen(false), new WDBooleen(true)));
+				}
+				else if (vWD_sTable.opEgal("GEV_EVENEMENT_ENT", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierEvenementEntete(new WDBooleen(true)));
+				}
+				else if (WDAPIChaine.gauche(vWD_sTable, 13).opEgal("GFO_FORMATION", 0) && vWD_sTable.opDiff("GFO_FORMATION_DOCUMENT_EMARGEMENT"))
+				{
+					// Entêtes, partenaires, stagiaires, formateurs et émargements des formations
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierFormationEntete(new WDBooleen(true), new WDBooleen(true), new WDBooleen(true)));
+				}
+				else if (vWD_sTable.opEgal("GFO_FORMATION_DOCUMENT_EMARGEMENT", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierDocEmargement());
+				}
+				else if (vWD_sTable.opEgal("GU_PAYS", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierPays());
+				}
+				else if (vWD_sTable.opEgal("GP_ZONE_GEO", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierZoneGeo());
+				}
+				else if (vWD_sTable.opEgal("GP_LIEU", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierLieu());
+				}
+				else if (vWD_sTable.opEgal("GT_TYPE_TIERS", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierTypeTiers());
+				}
+				else if (vWD_sTable.opEgal("GT_GROUPE_TIERS", 0))
+				{
+					// Groupe connu : son type ; sinon les types de tiers avec tous leurs groupes
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("gti_id"), vWD_nId);
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers")).getBoolean() && !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers")).getBoolean()
+							&& WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("tti_cd")).opDiff(""))
+					{
+						vWD_bResultat.setValeur(fWD_pg_Synchro_FichierGroupeTiers(WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("tti_cd"))));
+					}
+					else
+					{
+						vWD_bResultat.setValeur(fWD_pg_Synchro_FichierTypeTiers());
+					}
+				}
+				else if (vWD_sTable.opEgal("GT_TIERS", 0))
+				{
+					// Tiers connu : son type ; sinon prescripteurs, partenaires et financeurs
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gt_tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("tie_id"), vWD_nId);
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gt_tiers")).getBoolean() && !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gt_tiers")).getBoolean()
+							&& WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("gt_tiers").getRubriqueSansCasseNiAccent("tti_cd")).opDiff(""))
+					{
+						WDAPITableau.tableauAjoute(vWD_tabCodes, WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("gt_tiers").getRubriqueSansCasseNiAccent("tti_cd")));
+					}
+					else
+					{
+						WDAPITableau.tableauAjoute(vWD_tabCodes, new WDChaineU("PRS"));
+						WDAPITableau.tableauAjoute(vWD_tabCodes, new WDChaineU("CLT"));
+						WDAPITableau.tableauAjoute(vWD_tabCodes, new WDChaineU("FINAN"));
+					}
+					vWD_bResultat.setValeur(true);
+					vWD_nCpt.setValeur(1);
+					while (vWD_nCpt.opInfEgal(WDAPITableau.tableauOccurrence(vWD_tabCodes)))
+					{
+						if (!fWD_pg_Synchro_FichierTiers(vWD_tabCodes.get(vWD_nCpt)).getBoolean())
+						{
+							vWD_bResultat.setValeur(false);
+						}
+						vWD_nCpt.opInc();
+					}
+				}
+				else if (vWD_sTable.opEgal("GG_TVA", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierTVA());
+				}
+				else if (vWD_sTable.opEgal("GP_TYPE_RDV", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierTypeRendezVous());
+				}
+				else if (vWD_sTable.opDans(new WDObjet[]{new WDChaineU("GU_FORMATEUR"), new WDChaineU("USR_INFO")}))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierFormateur());
+				}
+				else if (vWD_sTable.opEgal("GG_TYPE_OBJ", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierTypeObjet());
+				}
+				else if (vWD_sTable.opEgal("GG_OBJ", 0))
+				{
+					// Objet connu : son type ; sinon tous les types importés avec les paramètres
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gg_obj"), WDAPIHF.getRubriqueSansCasseNiAccent("obj_id"), vWD_nId);
+					if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gg_obj")).getBoolean() && !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gg_obj")).getBoolean()
+							&& WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_cd")).opDiff(""))
+					{
+						WDAPITableau.tableauAjoute(vWD_tabCodes, WDAPIChaine.sansEspace(WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_cd")));
+					}
+					else
+					{
+						for (String sCodeType : new String[]{"NIV_DPLM", "FRM_MTF_NELG", "FRM_MAT", "QTER", "CMNE", "SPRO", "TYPE_PRESENCE", "RAISON_ABD"})
+						{
+							WDAPITableau.tableauAjoute(vWD_tabCodes, new WDChaineU(sCodeType));
+						}
+					}
+					vWD_bResultat.setValeur(true);
+					vWD_nCpt.setValeur(1);
+					while (vWD_nCpt.opInfEgal(WDAPITableau.tableauOccurrence(vWD_tabCodes)))
+					{
+						if (!fWD_pg_Synchro_FichierObjet(vWD_tabCodes.get(vWD_nCpt)).getBoolean())
+						{
+							vWD_bResultat.setValeur(false);
+						}
+						vWD_nCpt.opInc();
+					}
+				}
+				else if (vWD_sTable.opEgal("GP_METIER", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierMetier());
+				}
+				else if (vWD_sTable.opEgal("GEV_TYPE_SESSION", 0))
+				{
+					vWD_bResultat.setValeur(fWD_pg_Synchro_FichierTypeSession());
+				}
+				else
+				{
+					// Fichier sans import : l'enregistrement reste à traiter
+					GWDCPCOL_Main.fWD_pg_Erreur(new WDChaineU("Erreur"), new WDChaineU("Import d'enregistrement : fichier inconnu ").opPlus(vWD_sNomTable).opPlus(" (").opPlus(vWD_nId).opPlus(")"));
+				}
+			}
+			catch (WDErreurNonFatale | WDException e)
+			{
+				e.catch_GEN();
+				return e.getValeurRetour();
+			}
+			return vWD_bResultat;
+		}
+		finally
+		{
+			ms_instance.finExecProcGlobale();
+		}
+	}
+
+	/**
 	 * <p>Imports the objects of the given type from the web service into the local table gg_obj.</p>
 	 * @param psCodeTypeObj
 	 * @return

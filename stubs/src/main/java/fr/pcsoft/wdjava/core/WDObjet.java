@@ -7,8 +7,17 @@ import java.math.BigDecimal;
 
 public abstract class WDObjet
 {
-	/** The value a procedure returns when its return is still to be checked. */
-	public static final WDObjet AVERIFIER = WDVarNonAllouee.ref;
+	/**
+	 * The value a procedure returns when its return is still to be checked: the shared unallocated value.
+	 * (Whichever of WDObjet and WDVarNonAllouee is initialised first makes it; the other takes it.)
+	 */
+	public static final WDObjet AVERIFIER = WDVarNonAllouee.ref != null ? WDVarNonAllouee.ref : new WDVarNonAllouee();
+
+	/** Null: the value of a parameter that was not given. */
+	public static final WDObjet NULL = AVERIFIER;
+
+	/** True after a function failed (set by the functions that report their failure this way). */
+	public static final WDObjet ErreurDetectee = new fr.pcsoft.wdjava.core.types.WDBooleen();
 
 	// ---- conversions ----
 	public String getString()
@@ -86,6 +95,12 @@ public abstract class WDObjet
 		return new fr.pcsoft.wdjava.core.types.WDChaineU();
 	}
 
+	/** The value as binary data (a text gives its UTF-8 bytes; a buffer its bytes). */
+	public byte[] getDonneeBinaire()
+	{
+		return getString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+	}
+
 	// ---- assignment ----
 	public void setValeur(WDObjet v)
 	{
@@ -120,12 +135,19 @@ public abstract class WDObjet
 	public void setValeur(Object v)
 	{
 		if (v == null) setValeur("");
+		else if (v instanceof byte[]) setValeur(new fr.pcsoft.wdjava.core.types.WDBuffer((byte[]) v));
 		else if (v instanceof WDObjet) setValeur((WDObjet) v);
 		else if (v instanceof Boolean) setValeur(((Boolean) v).booleanValue());
 		else if (v instanceof Integer || v instanceof Short || v instanceof Byte) setValeur(((Number) v).intValue());
 		else if (v instanceof Long) setValeur(((Long) v).longValue());
 		else if (v instanceof Number) setValeur(((Number) v).doubleValue());
 		else setValeur(v.toString());
+	}
+
+	/** Back to the initial value (VariableRAZ): empty, 0 or false; arrays, structures, objects and variants reset their content. */
+	public void razVariable()
+	{
+		setValeur(creerVide());
 	}
 
 	// ---- members, elements, properties ----
@@ -150,8 +172,11 @@ public abstract class WDObjet
 		return get(indice == null ? "" : indice.getString());
 	}
 
+	/** A value answers PROP_EXISTE (true) and PROP_VIDE (it holds nothing); the other properties are its kind's. */
 	public WDObjet getProp(EWDPropriete p)
 	{
+		if (p == EWDPropriete.PROP_EXISTE) return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+		if (p == EWDPropriete.PROP_VIDE) return new fr.pcsoft.wdjava.core.types.WDBooleen(isNull());
 		throw new UnsupportedOperationException("getProp(" + p + ") on " + getClass().getName());
 	}
 
@@ -357,10 +382,12 @@ public abstract class WDObjet
 	}
 
 	// ---- arithmetic and concatenation ----
-	/** A text concatenates; a number adds. */
+	/** A text concatenates; a number adds a number (or a text holding one), and concatenates other texts ("23" + " ans"). */
 	public WDObjet opPlus(WDObjet o)
 	{
-		if (isNumerique()) return fr.pcsoft.wdjava.core.types.WDNumerique.resultat(this, o, getBigDecimal().add(o.getBigDecimal()));
+		if (o instanceof fr.pcsoft.wdjava.core.types.WDChaineOptionnelle)
+			return new fr.pcsoft.wdjava.core.types.WDChaineU(getString() + ((fr.pcsoft.wdjava.core.types.WDChaineOptionnelle) o).apres(getString()));
+		if (isNumerique() && (o.isNumerique() || estNombre(o.getString()) || o.getString().trim().isEmpty())) return fr.pcsoft.wdjava.core.types.WDNumerique.resultat(this, o, getBigDecimal().add(o.getBigDecimal()));
 		return new fr.pcsoft.wdjava.core.types.WDChaineU(getString() + o.getString());
 	}
 
@@ -409,9 +436,10 @@ public abstract class WDObjet
 		return opMult(new fr.pcsoft.wdjava.core.types.WDReel(o));
 	}
 
-	/** Division always gives a real: 1/4 is 0.25. */
+	/** Division always gives a real: 1/4 is 0.25. Dividing by 0 is an error. */
 	public WDObjet opDiv(WDObjet o)
 	{
+		if (o.getDouble() == 0) throw new fr.pcsoft.wdjava.core.erreur.WDException("Division par 0");
 		return new fr.pcsoft.wdjava.core.types.WDReel(getDouble() / o.getDouble());
 	}
 
@@ -465,6 +493,18 @@ public abstract class WDObjet
 		setValeur(opMoins(o));
 	}
 
+	/** Adds v to the property p (x..p += v). */
+	public void opIncProp(EWDPropriete p, WDObjet v)
+	{
+		setProp(p, getProp(p).opPlus(v));
+	}
+
+	/** Subtracts v from the property p (x..p -= v). */
+	public void opDecProp(EWDPropriete p, WDObjet v)
+	{
+		setProp(p, getProp(p).opMoins(v));
+	}
+
 	// ---- helpers shared by the value types ----
 	public static boolean estNombre(String s)
 	{
@@ -483,6 +523,7 @@ public abstract class WDObjet
 	/** A number written without useless zeros: 2.0 gives "2", 0.25 gives "0.25". */
 	public static String nombreVersChaine(double d)
 	{
+		if (Double.isNaN(d) || Double.isInfinite(d)) return String.valueOf(d);
 		if (d == Math.rint(d) && Math.abs(d) < 1e15) return String.valueOf((long) d);
 		return BigDecimal.valueOf(d).stripTrailingZeros().toPlainString();
 	}

@@ -4,9 +4,9 @@ package fr.pcsoft.wdjava.core;
 
 public final class WDVarNonAllouee extends WDObjet
 {
-	public static final WDVarNonAllouee ref = new WDVarNonAllouee();
+	public static final WDVarNonAllouee ref = WDObjet.AVERIFIER instanceof WDVarNonAllouee ? (WDVarNonAllouee) WDObjet.AVERIFIER : new WDVarNonAllouee();
 
-	private WDVarNonAllouee()
+	WDVarNonAllouee()
 	{
 	}
 
@@ -14,6 +14,12 @@ public final class WDVarNonAllouee extends WDObjet
 	public boolean isNull()
 	{
 		return true;
+	}
+
+	/** Nothing to reset. */
+	@Override
+	public void razVariable()
+	{
 	}
 
 	@Override

@@ -7,9 +7,22 @@ import java.math.BigDecimal;
 public class WDNumerique extends WDObjet
 {
 	protected BigDecimal m_valeur = BigDecimal.ZERO;
+	/** The number of decimals kept (-1: as given). */
+	protected int m_nDecimales = -1;
 
 	public WDNumerique()
 	{
+	}
+
+	/** A numeric of that many integer digits and decimals (e.g. 32, 6): values are rounded to the decimals. */
+	public WDNumerique(int nChiffresEntiers, int nDecimales)
+	{
+		m_nDecimales = nDecimales;
+	}
+
+	private void fixer(BigDecimal v)
+	{
+		m_valeur = m_nDecimales >= 0 ? v.setScale(m_nDecimales, java.math.RoundingMode.HALF_UP) : v;
 	}
 
 	public WDNumerique(BigDecimal v)
@@ -67,30 +80,32 @@ public class WDNumerique extends WDObjet
 	@Override
 	public void setValeur(WDObjet v)
 	{
-		m_valeur = v == null ? BigDecimal.ZERO : (v.isNumerique() ? v.getBigDecimal() : versNombre(v.getString()));
+		fixer(v == null ? BigDecimal.ZERO : (v.isNumerique() ? v.getBigDecimal() : versNombre(v.getString())));
 	}
 
 	@Override
 	public void setValeur(String v)
 	{
-		m_valeur = versNombre(v == null ? "" : v);
+		fixer(versNombre(v == null ? "" : v));
 	}
 
 	@Override
 	public void setValeur(long v)
 	{
-		m_valeur = BigDecimal.valueOf(v);
+		fixer(BigDecimal.valueOf(v));
 	}
 
 	@Override
 	public void setValeur(double v)
 	{
-		m_valeur = BigDecimal.valueOf(v);
+		fixer(BigDecimal.valueOf(v));
 	}
 
 	@Override
 	protected WDObjet creerVide()
 	{
-		return new WDNumerique();
+		WDNumerique n = new WDNumerique();
+		n.m_nDecimales = m_nDecimales;
+		return n;
 	}
 }

@@ -1,0 +1,33 @@
+package fr.selnelio.evacopspreprod.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * The tablet's export page. Only the project registers it: no code of the app uses its members, so
+ * it holds its name and nothing more.
+ */
+public class GWDFIfi_Tab_Export
+	extends WDFenetreInterne
+{
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPEvacops.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPEvacops.getInstance();
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.initialiserObjet();
+		super.setNom("fi_Tab_Export");
+		super.terminerInitialisation();
+	}
+}

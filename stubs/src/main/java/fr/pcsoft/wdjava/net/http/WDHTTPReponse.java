@@ -1,0 +1,65 @@
+// Stand-in for the runtime's WDHTTPReponse, written from this app's calls: the answer to an HTTP request, read
+// through its properties (status code, its description, content). When no answer came (no connection, unknown
+// host), the status code is 0 and the description tells why.
+package fr.pcsoft.wdjava.net.http;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+public class WDHTTPReponse extends WDObjet
+{
+	private int m_nCodeEtat = 0;
+	private String m_sDescriptionCodeEtat = "";
+	private String m_sContenu = "";
+	private String m_sContentType = "";
+
+	public WDHTTPReponse()
+	{
+	}
+
+	public WDHTTPReponse(int codeEtat, String description, String contenu, String contentType)
+	{
+		m_nCodeEtat = codeEtat;
+		m_sDescriptionCodeEtat = description == null ? "" : description;
+		m_sContenu = contenu == null ? "" : contenu;
+		m_sContentType = contentType == null ? "" : contentType;
+	}
+
+	@Override
+	public WDObjet getProp(EWDPropriete p)
+	{
+		switch (p)
+		{
+			case PROP_CODEETAT: return new WDEntier4(m_nCodeEtat);
+			case PROP_DESCRIPTIONCODEETAT: return new WDChaineU(m_sDescriptionCodeEtat);
+			case PROP_CONTENU: return new WDChaineU(m_sContenu);
+			case PROP_CONTENTTYPE: return new WDChaineU(m_sContentType);
+			default: return super.getProp(p);
+		}
+	}
+
+	/** A response given to another response variable takes its values. */
+	@Override
+	public void setValeur(WDObjet v)
+	{
+		WDHTTPReponse r = v.checkType(WDHTTPReponse.class);
+		m_nCodeEtat = r.m_nCodeEtat;
+		m_sDescriptionCodeEtat = r.m_sDescriptionCodeEtat;
+		m_sContenu = r.m_sContenu;
+		m_sContentType = r.m_sContentType;
+	}
+
+	@Override
+	protected WDObjet creerVide()
+	{
+		return new WDHTTPReponse();
+	}
+
+	@Override
+	public String getString()
+	{
+		return m_sContenu;
+	}
+}
