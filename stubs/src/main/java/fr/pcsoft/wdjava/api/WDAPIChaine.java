@@ -188,7 +188,7 @@ public class WDAPIChaine
 	}
 
 	/** The texts of a value: those of a series, or the value's own text. */
-	static List<String> valeurs(WDObjet o)
+	private static List<String> valeurs(WDObjet o)
 	{
 		List<String> r = new ArrayList<>();
 		if (o instanceof WDSerie)

@@ -144,20 +144,27 @@ public class WDAPIDate
 	/** Writes date "AAAAMMJJ" and time "HHMMSSCC" with a mask; MM is the minutes when minutesMM is true. */
 	private static String formate(String date, String heure, String masque, boolean minutesMM)
 	{
+		date = (date + "00000000").substring(0, 8);
 		heure = (heure + "00000000").substring(0, 8);
+		String[][] jetons = {{"AAAA", date.substring(0, 4)}, {"AA", date.substring(2, 4)}, {"JJ", date.substring(6, 8)},
+			{"MM", minutesMM ? heure.substring(2, 4) : date.substring(4, 6)}, {"mm", heure.substring(2, 4)},
+			{"HH", heure.substring(0, 2)}, {"SS", heure.substring(4, 6)}, {"CC", heure.substring(6, 8)}};
 		StringBuilder r = new StringBuilder();
 		int i = 0;
+		suivant:
 		while (i < masque.length())
 		{
-			if (masque.startsWith("AAAA", i)) { r.append(date, 0, 4); i += 4; }
-			else if (masque.startsWith("AA", i)) { r.append(date, 2, 4); i += 2; }
-			else if (masque.startsWith("JJ", i)) { r.append(date, 6, 8); i += 2; }
-			else if (masque.startsWith("MM", i)) { r.append(minutesMM ? heure.substring(2, 4) : date.substring(4, 6)); i += 2; }
-			else if (masque.startsWith("mm", i)) { r.append(heure, 2, 4); i += 2; }
-			else if (masque.startsWith("HH", i)) { r.append(heure, 0, 2); i += 2; }
-			else if (masque.startsWith("SS", i)) { r.append(heure, 4, 6); i += 2; }
-			else if (masque.startsWith("CC", i)) { r.append(heure, 6, 8); i += 2; }
-			else { r.append(masque.charAt(i)); i++; }
+			for (String[] j : jetons)
+			{
+				if (masque.startsWith(j[0], i))
+				{
+					r.append(j[1]);
+					i += j[0].length();
+					continue suivant;
+				}
+			}
+			r.append(masque.charAt(i));
+			i++;
 		}
 		return r.toString();
 	}

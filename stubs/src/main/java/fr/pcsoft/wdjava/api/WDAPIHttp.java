@@ -44,12 +44,12 @@ public class WDAPIHttp
 			String contenu = in == null ? "" : lit(in);
 			String description = c.getResponseMessage();
 			WDObjet.ErreurDetectee.setValeur(false);
-			return new WDHTTPReponse(code, description == null ? "" : description, contenu, c.getContentType());
+			return new WDHTTPReponse(code, description == null ? "" : description, contenu);
 		}
 		catch (IOException e)
 		{
 			WDObjet.ErreurDetectee.setValeur(true);
-			return new WDHTTPReponse(0, "Pas de réponse de " + r.getURL() + " : " + e, "", "");
+			return new WDHTTPReponse(0, "Pas de réponse de " + r.getURL() + " : " + e, "");
 		}
 		finally
 		{

@@ -1,8 +1,8 @@
 // Stand-in for the runtime's WDAPIVM, written from this app's calls: the functions about the running
 // program. variableRAZ resets a variable; executeThreadPrincipal runs a procedure (named as text, or an
-// internal procedure) on Android's main thread; executeTraitement runs a control's event; projetInfo,
-// exeInfo-like answers come from the project; enModeTest is false (this is the app, not the editor's test
-// run); erreurInfo is the message of the last error the code handled.
+// internal procedure) on Android's main thread; executeTraitement runs a control's event; multitache lets
+// other work run; projetInfo answers from the project; enModeTest is false (this is the app, not the
+// editor's test run); erreurInfo is the message of the last error the code handled.
 package fr.pcsoft.wdjava.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -13,18 +13,16 @@ public class WDHTTPReponse extends WDObjet
 	private int m_nCodeEtat = 0;
 	private String m_sDescriptionCodeEtat = "";
 	private String m_sContenu = "";
-	private String m_sContentType = "";
 
 	public WDHTTPReponse()
 	{
 	}
 
-	public WDHTTPReponse(int codeEtat, String description, String contenu, String contentType)
+	public WDHTTPReponse(int codeEtat, String description, String contenu)
 	{
 		m_nCodeEtat = codeEtat;
 		m_sDescriptionCodeEtat = description == null ? "" : description;
 		m_sContenu = contenu == null ? "" : contenu;
-		m_sContentType = contentType == null ? "" : contentType;
 	}
 
 	@Override
@@ -35,7 +33,6 @@ public class WDHTTPReponse extends WDObjet
 			case PROP_CODEETAT: return new WDEntier4(m_nCodeEtat);
 			case PROP_DESCRIPTIONCODEETAT: return new WDChaineU(m_sDescriptionCodeEtat);
 			case PROP_CONTENU: return new WDChaineU(m_sContenu);
-			case PROP_CONTENTTYPE: return new WDChaineU(m_sContentType);
 			default: return super.getProp(p);
 		}
 	}
@@ -48,18 +45,11 @@ public class WDHTTPReponse extends WDObjet
 		m_nCodeEtat = r.m_nCodeEtat;
 		m_sDescriptionCodeEtat = r.m_sDescriptionCodeEtat;
 		m_sContenu = r.m_sContenu;
-		m_sContentType = r.m_sContentType;
 	}
 
 	@Override
 	protected WDObjet creerVide()
 	{
 		return new WDHTTPReponse();
-	}
-
-	@Override
-	public String getString()
-	{
-		return m_sContenu;
 	}
 }

@@ -4,8 +4,6 @@ package fr.pcsoft.wdjava.net.http;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDHTTPRequete extends WDObjet
 {
@@ -39,19 +37,6 @@ public class WDHTTPRequete extends WDObjet
 	}
 
 	@Override
-	public WDObjet getProp(EWDPropriete p)
-	{
-		switch (p)
-		{
-			case PROP_URL: return new WDChaineU(m_sURL);
-			case PROP_METHODE: return new WDEntier4(m_nMethode);
-			case PROP_CONTENTTYPE: return new WDChaineU(m_sContentType);
-			case PROP_CONTENU: return new WDChaineU(m_sContenu);
-			default: return super.getProp(p);
-		}
-	}
-
-	@Override
 	public void setProp(EWDPropriete p, WDObjet v)
 	{
 		switch (p)
@@ -62,11 +47,5 @@ public class WDHTTPRequete extends WDObjet
 			case PROP_CONTENU: m_sContenu = v.getString(); break;
 			default: super.setProp(p, v);
 		}
-	}
-
-	@Override
-	public String getString()
-	{
-		return m_sURL;
 	}
 }
