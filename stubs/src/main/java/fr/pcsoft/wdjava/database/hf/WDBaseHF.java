@@ -63,6 +63,17 @@ public final class WDBaseHF
 			if (ms_connexion != null && !ms_connexion.isClosed()) ms_connexion.close();
 			ms_connexion = org.h2.Driver.load().connect(url, new Properties());
 			ms_strURL = url;
+			// texts sort as the French users read them ("Électricien" before "Maçon"); H2 takes this
+			// only while the database has no table yet
+			boolean bVide;
+			try (Statement st = ms_connexion.createStatement(); ResultSet rs = st.executeQuery("SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES WHERE TABLE_SCHEMA = 'PUBLIC'"))
+			{
+				bVide = rs.next() && rs.getInt(1) == 0;
+			}
+			if (bVide) try (Statement st = ms_connexion.createStatement())
+			{
+				st.execute("SET COLLATION FRENCH");
+			}
 			ms_fichiers.clear();
 		}
 		return ms_connexion;
