@@ -89,7 +89,8 @@ public class BaseLocaleTest
 		GWDCPCOL_IHM.fWD_pg_IHM_InitialiseComboPrescripteur(combo);
 		assertEquals(Arrays.asList("=0", "Mission locale (P1)=82", "Pôle emploi (P2)=81"), lignes(liste));
 
-		// With local rows the lists never asked the server.
+		// Online, but with local rows the lists never asked the server.
+		assertTrue(GWDPEvacops.vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.getBoolean());
 		assertFalse(demande("pays/lister") || demande("objet/lister") || demande("metier/lister") || demande("tiers/liste"));
 	}
 
