@@ -177,8 +177,14 @@ public class ServeurApi
 		try
 		{
 			String chemin = echange.getRequestURI().getPath().replaceAll("^/+", "");
+			if (chemin.startsWith("fichiers/"))
+			{
+				envoieFichier(echange, chemin.substring(9));
+				return;
+			}
 			String texte = lit(echange.getRequestBody());
-			JSONObject corps = texte.isBlank() ? new JSONObject() : new JSONObject(texte);
+			// An empty variant is sent as the JSON null: a request without fields.
+			JSONObject corps = texte.isBlank() || texte.trim().equals("null") ? new JSONObject() : new JSONObject(texte);
 			synchronized (this)
 			{
 				if (chemin.equals("ajoutelog"))
@@ -285,6 +291,28 @@ public class ServeurApi
 				throw new RequeteInvalide(404, "Enregistrement introuvable");
 			}
 		}
+	}
+
+	/**
+	 * Serves a stored file (e.g. a signature image that urlImg points at): the record of the "fichiers"
+	 * collection whose sChemin is the rest of the path, its sContenu decoded from base64.
+	 */
+	private void envoieFichier(HttpExchange echange, String chemin) throws IOException
+	{
+		JSONArray fichiers = getCollection("fichiers");
+		for (int i = 0; i < fichiers.length(); i++)
+		{
+			JSONObject f = fichiers.optJSONObject(i);
+			if (f == null || !f.optString("sChemin").equals(chemin)) continue;
+			byte[] octets = java.util.Base64.getDecoder().decode(f.optString("sContenu"));
+			echange.sendResponseHeaders(200, octets.length);
+			try (OutputStream sortie = echange.getResponseBody())
+			{
+				sortie.write(octets);
+			}
+			return;
+		}
+		throw new RequeteInvalide(404, "Fichier introuvable : " + chemin);
 	}
 
 	/** Checks e-mail and password against the stored users; a good pair gets a new token. */

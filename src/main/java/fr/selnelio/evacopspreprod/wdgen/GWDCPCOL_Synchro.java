@@ -2288,12 +2288,12 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                                                         // Otherwise the URL is loaded into the window's
                                                                         // temporary image and saved from there.
                                                                         GWDPEvacops.getInstance().getfe_Tab_Connexion().mWD_IMG_TEMP.setValeur(wD_vi_sURLImg);
-                                                                        // The type comes from the second "."-separated part
+                                                                        // The type comes from the last "."-separated part
                                                                         // of the name, lowercased. "sign.JPG" gives "jpg"
                                                                         // and is saved as JPEG. Any other value, including a
                                                                         // missing extension, is saved as PNG.
-                                                                        if (!(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(wD_vi_sNomSign), 2, new WDChaineU("."), 1))).opEgal("jpeg", 0) &&
-                                                                                !(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(wD_vi_sNomSign), 2, new WDChaineU("."), 1))).opEgal("jpg", 0)) {
+                                                                        if (!(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(wD_vi_sNomSign), 1, new WDChaineU("."), 1))).opEgal("jpeg", 0) &&
+                                                                                !(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(wD_vi_sNomSign), 1, new WDChaineU("."), 1))).opEgal("jpg", 0)) {
                                                                             WDAPIDessin.dSauveImagePNG(GWDPEvacops.getInstance().getfe_Tab_Connexion().mWD_IMG_TEMP, wD_vi_sRepSig.getString());
                                                                         } else {
                                                                             WDAPIDessin.dSauveImageJPEG(GWDPEvacops.getInstance().getfe_Tab_Connexion().mWD_IMG_TEMP, wD_vi_sRepSig.getString());
@@ -2403,8 +2403,8 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                                                         WDAPIVM.executeThreadPrincipal(new WDChaineU("fe_Tab_Connexion.pl_EnregistreImage"), new WDObjet[]{wD_vi_sURLImg, wD_vi_sRepSig});
                                                                     } else {
                                                                         GWDPEvacops.getInstance().getfe_Tab_Connexion().mWD_IMG_TEMP.setValeur(wD_vi_sURLImg);
-                                                                        if (!(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(wD_vi_sNomSign), 2, new WDChaineU("."), 1))).opEgal("jpeg", 0) &&
-                                                                                !(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(wD_vi_sNomSign), 2, new WDChaineU("."), 1))).opEgal("jpg", 0)) {
+                                                                        if (!(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(wD_vi_sNomSign), 1, new WDChaineU("."), 1))).opEgal("jpeg", 0) &&
+                                                                                !(WDAPIChaine.minuscule(WDAPIChaine.extraitChaine(WDAPIChaine.sansEspace(wD_vi_sNomSign), 1, new WDChaineU("."), 1))).opEgal("jpg", 0)) {
                                                                             WDAPIDessin.dSauveImagePNG(GWDPEvacops.getInstance().getfe_Tab_Connexion().mWD_IMG_TEMP, wD_vi_sRepSig.getString());
                                                                         } else {
                                                                             WDAPIDessin.dSauveImageJPEG(GWDPEvacops.getInstance().getfe_Tab_Connexion().mWD_IMG_TEMP, wD_vi_sRepSig.getString());
@@ -3548,7 +3548,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
                     while (wDVarnIndice.opInfEgal(wDVarnNombre4)) {
                         wDVarnIdFormateur.setValeur(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("nId"));
                         wDVarnId.setValeur(WDAPIChaine.val(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("nIdUsr")));
-                        wDVarnSuppr.setValeur(WDAPIChaine.val(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("leslesFormateursTvas").get(wDVarnIndice).get("nSuppr")));
+                        wDVarnSuppr.setValeur(WDAPIChaine.val(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("nSuppr")));
                         // Formateurs are matched on frt_id against the service's nId. This makes
                         // nId the key between the two sides.
                         WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gu_formateur"), WDAPIHF.getRubriqueSansCasseNiAccent("frt_id"), wDVarnIdFormateur);
@@ -6369,16 +6369,15 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 
 				if (resultat.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0))
 				{
-					if (resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypeSess").getProp(
+					if (resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesObjets").getProp(
 							EWDPropriete.PROP_EXISTE).getBoolean())
 					{
 						i.setValeur(1);
 
-						// The count comes from "lesTypeSess" but the loop reads elements of
-						// "lesTypesObjets"; both are 1-based, so i runs from 1 to cpt inclusive.
-						cpt.setValeur(WDAPITableau.tableauOccurrence(resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypeSess")));
+						// The list "lesTypesObjets" is 1-based, so i runs from 1 to cpt inclusive.
+						cpt.setValeur(WDAPITableau.tableauOccurrence(resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesObjets")));
 
-						// When "lesTypeSess" is absent the loop never runs, yet the method still
+						// When "lesTypesObjets" is absent the loop never runs, yet the method still
 						// returns true because the request itself succeeded.
 						while (i.opInfEgal(cpt))
 						{

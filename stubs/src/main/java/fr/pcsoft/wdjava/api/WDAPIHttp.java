@@ -32,8 +32,8 @@ public class WDAPIHttp
 			if (r.getMethodeHTTP().equals("POST"))
 			{
 				byte[] corps = r.getContenu().getBytes(StandardCharsets.UTF_8);
+				// Not streamed: a streamed body hides the error answer of a 401 from getErrorStream.
 				c.setDoOutput(true);
-				c.setFixedLengthStreamingMode(corps.length);
 				try (OutputStream o = c.getOutputStream())
 				{
 					o.write(corps);
