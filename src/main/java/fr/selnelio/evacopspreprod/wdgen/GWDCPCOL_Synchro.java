@@ -2510,8 +2510,8 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                         wD_vi_oReponseFrmEntete.checkType(GWDCclResultat.class).mWD_m_sMessage.setValeur(wD_vi_oReponseFrmEntete.checkType(GWDCclResultat.class).mWD_m_vParam.get("message"));
                     }
                     // Reached on every path that began a sync, whether the header request
-                    // succeeded or not.
-                    GWDPEvacops.getInstance().vWD_gbSynchroFormationEnCours.setValeur(true);
+                    // succeeded or not: the sync is over.
+                    GWDPEvacops.getInstance().vWD_gbSynchroFormationEnCours.setValeur(false);
                     if (WDAPIVM.enModeTest().getBoolean()) {
                         WDAPITrace.trace(WDAPIChaine.gauche(WDAPIDate.heureSys(), 6).opPlus(" : Fin traitement Formation"));
                     }

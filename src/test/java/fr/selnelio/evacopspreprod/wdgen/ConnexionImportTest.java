@@ -343,4 +343,28 @@ public class ConnexionImportTest
 		assertEquals(List.of("401", "402"), valeurs("formationpre/emargement/entete/lister", "pnIdFormation"));
 		assertEquals(List.of("601", "602"), valeurs("utilisateur/stagiaire/charger", "pnId"));
 	}
+	@Test
+	public void sansActualisationLesSignaturesPassentParLImageDeLaFenetre() throws Exception
+	{
+		Demarrage.demarre(principales().replace("stg601.jpg", "stg601.JPG"));
+		GWDCPCOL_Synchro.fWD_pg_Synchro_ImporteDonneesPrincipales(new WDBooleen(false));
+
+		// Saved from fe_Tab_Connexion's IMG_TEMP, in the format of the name's extension.
+		assertEquals("JPEG 24c", signature("Form_401/stg601.JPG"));
+		assertEquals("PNG c22", signature("Form_401/stg602.png"));
+		assertEquals("PNG 2a4", signature("Form_401/frt71.png"));
+	}
+
+	@Test
+	public void uneSecondeSynchroDesFormationsPrendLesChangementsDuServeur() throws Exception
+	{
+		Demarrage.demarre(principales());
+		GWDCPCOL_Synchro.fWD_pg_Synchro_ImporteDonneesPrincipales();
+		assertFalse(GWDPEvacops.vWD_gbSynchroFormationEnCours.getBoolean());
+
+		Demarrage.serveur.getCollection("formations").getJSONObject(1).put("sLibelle", "Formation SSIAP 1");
+		assertTrue(GWDCPCOL_Synchro.fWD_pg_Synchro_FichierFormationEntete().getBoolean());
+		assertEquals(List.of("401|Formation APS", "402|Formation SSIAP 1"), Demarrage.lignes("SELECT fen_id, fen_lb FROM gfo_formation_ent ORDER BY fen_id"));
+		assertEquals(2, valeurs("formationpre/entete/lister", "pbAvecSuppr").size());
+	}
 }
