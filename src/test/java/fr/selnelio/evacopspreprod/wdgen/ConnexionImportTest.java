@@ -19,7 +19,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Sign-in and the imports of reference and main data, from the started program against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -288,7 +287,8 @@ public class ConnexionImportTest
 			assertFalse(s.mWD_sDateDernSynchro.getString().isEmpty());
 		}
 		assertEquals(List.of("NIV_DPLM", "FRM_MTF_NELG", "FRM_MAT", "QTER", "CMNE", "SPRO", "TYPE_PRESENCE", "RAISON_ABD"), valeurs("objet/lister", "psCodeTypeObj"));
-		assertEquals("PRS", corps("tiers/groupe/liste").getString("psType"));
+		assertEquals(List.of("PRS", "CLT"), valeurs("tiers/groupe/liste", "psType"));
+		assertEquals(List.of("PRS", "CLT", "FINAN"), valeurs("tiers/liste", "psType"));
 	}
 
 	@Test
