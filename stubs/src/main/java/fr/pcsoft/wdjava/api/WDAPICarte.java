@@ -4,9 +4,12 @@
 // map's position.
 package fr.pcsoft.wdjava.api;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import android.location.Address;
 import android.location.Geocoder;
@@ -47,17 +50,33 @@ public class WDAPICarte
 		return ms_geocoder;
 	}
 
-	/** The position of an address from Android's Geocoder, or null. */
+	/**
+	 * The position of an address from Android's Geocoder, or null: its answer is awaited (10 s at most), as the
+	 * caller goes on with the map's position.
+	 */
 	private static WDGeoPosition chercherAdresse(String adresse)
 	{
 		if (adresse.trim().isEmpty() || !Geocoder.isPresent()) return null;
+		CompletableFuture<List<Address>> reponse = new CompletableFuture<List<Address>>();
+		getGeocoder().getFromLocationName(adresse, 1, new Geocoder.GeocodeListener()
+		{
+			public void onGeocode(List<Address> adresses)
+			{
+				reponse.complete(adresses);
+			}
+
+			public void onError(String message)
+			{
+				reponse.complete(null);
+			}
+		});
 		try
 		{
-			List<Address> l = getGeocoder().getFromLocationName(adresse, 1);
+			List<Address> l = reponse.get(10, TimeUnit.SECONDS);
 			if (l == null || l.isEmpty() || !l.get(0).hasLatitude()) return null;
 			return new WDGeoPosition(l.get(0).getLatitude(), l.get(0).getLongitude());
 		}
-		catch (IOException e)
+		catch (InterruptedException | ExecutionException | TimeoutException e)
 		{
 			return null;
 		}
