@@ -129,16 +129,53 @@ public class CommentaireTest
 		assertEquals("0", fen.mWD_COMBO_RAISON.getProp(EWDPropriete.PROP_VALEURMEMORISEE).getString());
 	}
 
-	/** The app started with a session of two candidates and two evaluators, loaded as the app loads it. */
+	@Test
+	public void lAbandonSeRetireEtUnRefusDuServeurNeChangeRienLocalement() throws Exception
+	{
+		String donnees = "{\"sessionCandidats\": [{\"nIdSessionCandidat\": 1001, \"bAbandon\": 1, \"nIdRaison\": 72, \"nIdEval\": 1}]}";
+		GWDPEvacops projet = demarreAvecSession(donnees, "UPDATE gev_session_candidat SET scd_abd = 1, obj_id_abd = 72, gut_id_abd = 1 WHERE scd_id = 1001");
+		GWDFfe_Commentaire fen = ouvre(projet, "CandidatSession", 1);
+		assertEquals(fen.mWD_IMG_COCHE_VALIDEE.getString(), fen.mWD_IMG_ABANDON.getString());
+
+		fen.mWD_IMG_ABANDON.clicSurBoutonGauche();
+		assertEquals(fen.mWD_IMG_COCHE_VIDE.getString(), fen.mWD_IMG_ABANDON.getString());
+		fen.mWD_BTN_VALIDER.clicSurBoutonGauche();
+
+		JSONObject abandon = Demarrage.serveur.getRequetes().get(1).getJSONObject("corps");
+		assertEquals(0, abandon.getInt("pbAbandon"));
+		assertEquals(0, abandon.getLong("pnIdRaison"));
+		assertEquals(0, Demarrage.serveur.getCollection("sessionCandidats").getJSONObject(0).getInt("bAbandon"));
+		assertEquals(List.of("0|0|0"), Demarrage.lignes("SELECT scd_abd, obj_id_abd, gut_id_abd FROM gev_session_candidat WHERE scd_id = 1001"));
+		assertTrue(projet.getfe_Tab_TableauDeBord().vWD_zbTrtAbandon.getBoolean());
+
+		// Candidate 1002 is unknown to the server: its refusal leaves the local row as it was.
+		fen = ouvre(projet, "CandidatSession", 2);
+		fen.mWD_SAI_OBSERVATIONS.setValeur("Très bon");
+		fen.mWD_SAI_OBSERVATIONS.modification();
+		fen.mWD_BTN_VALIDER.clicSurBoutonGauche();
+		assertEquals(3, Demarrage.serveur.getRequetes().size());
+		assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
+		assertEquals(List.of("1002|"), Demarrage.lignes("SELECT scd_id, scd_obs FROM gev_session_candidat WHERE scd_id = 1002"));
+		assertEquals(List.of("0"), Demarrage.lignes("SELECT COUNT(*) FROM data_a_synchro"));
+	}
+
 	private static GWDPEvacops demarreAvecSession() throws Exception
 	{
-		GWDPEvacops projet = Demarrage.demarre(DONNEES);
+		return demarreAvecSession(DONNEES);
+	}
+
+	/** The app started with a session of two candidates and two evaluators, loaded as the app loads it. */
+	private static GWDPEvacops demarreAvecSession(String donnees, String... sql) throws Exception
+	{
+		GWDPEvacops projet = Demarrage.demarre(donnees);
 		Demarrage.execute("INSERT INTO gev_session_entete (sen_id, sen_dt_deb, sen_dt_fin) VALUES (100, '20261214', '20261215')");
 		Demarrage.execute("INSERT INTO gu_candidat (cdt_id, cdt_nm, cdt_pm) VALUES (500, 'Bernard', 'Lina'), (501, 'Petit', 'Hugo')");
 		Demarrage.execute("INSERT INTO gev_session_candidat (scd_id, sen_id, cdt_id, scd_num_dos) VALUES (1001, 100, 500, 1), (1002, 100, 501, 2)");
 		Demarrage.execute("INSERT INTO gev_session_evaluateur (sev_id, sen_id, evt_id, sev_cmt) VALUES (2001, 100, 10, 'RAS'), (2002, 100, 11, '')");
 		Demarrage.execute("INSERT INTO gg_type_obj (tob_id, tob_cd) VALUES (7, 'RAISON_ABD')");
 		Demarrage.execute("INSERT INTO gg_obj (obj_id, tob_id, tob_cd, obj_lb, obj_rg) VALUES (71, 7, 'RAISON_ABD', 'Blessure', 1), (72, 7, 'RAISON_ABD', 'Absent', 2)");
+		for (String s : sql)
+			Demarrage.execute(s);
 		GWDCclUtilisateur usr = GWDPEvacops.vWD_goUtilisateur.checkType(GWDCclUtilisateur.class);
 		usr.mWD_m_nIdUsr.setValeur(1);
 		usr.mWD_m_sPrenom.setValeur("Claire");

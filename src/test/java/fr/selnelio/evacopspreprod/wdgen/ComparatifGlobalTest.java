@@ -32,7 +32,7 @@ public class ComparatifGlobalTest
 		GWDFfe_Evaluation_ComparatifGlobal fen = projet.mWD_fe_Evaluation_ComparatifGlobal;
 
 		assertEquals(List.of("note globale", "nom de candidat", "numéro de dossard"), textes(fen.mWD_COMBO_TRI));
-		assertEquals(List.of("Tous les groupes     ", "Groupe A     ", "Groupe B     "), textes(fen.mWD_COMBO_GROUPE));
+		assertEquals(List.of("Tous les groupes     ", "Groupe A     ", "[sans groupe]     "), textes(fen.mWD_COMBO_GROUPE));
 		assertEquals("aucun filtre", fen.mWD_LIB_FILTRE.getString());
 		// Sorted by global note, best first.
 		assertEquals(List.of(1003L, 1002L, 1001L), ordre(fen));
@@ -72,10 +72,10 @@ public class ComparatifGlobalTest
 		fen.mWD_COMBO_TRI.selectionLigne();
 		assertEquals(List.of(1002L, 1001L, 1003L), ordre(fen));
 
-		// Only group B.
+		// Only the candidates without a group.
 		fen.mWD_COMBO_GROUPE.setValeur(3);
 		fen.mWD_COMBO_GROUPE.selectionLigne();
-		assertEquals("Groupe B     ", fen.mWD_LIB_FILTRE.getString());
+		assertEquals("[sans groupe]     ", fen.mWD_LIB_FILTRE.getString());
 		assertEquals(List.of(1003L), ordre(fen));
 	}
 
@@ -100,12 +100,12 @@ public class ComparatifGlobalTest
 		assertEquals(8, WDAPIFenetre.fenEtat(projet.mWD_fe_Evaluation_ComparatifDuo).getInt());
 	}
 
-	/** The app started with session 100's candidates (groups A, A, B) loaded and the competences' averages. */
+	/** The app started with session 100's candidates (groups A, A and none) loaded and the competences' averages. */
 	private static GWDPEvacops demarre() throws Exception
 	{
 		GWDPEvacops projet = Demarrage.demarre("{}");
 		Demarrage.execute("INSERT INTO gev_session_entete (sen_id, sen_dt_deb, sen_dt_fin) VALUES (100, '20261214', '20261215')");
-		Demarrage.execute("INSERT INTO gev_session_candidat (scd_id, sen_id, scd_num_dos, scd_grp) VALUES (1001, 100, 2, 'A'), (1002, 100, 1, 'A'), (1003, 100, 3, 'B')");
+		Demarrage.execute("INSERT INTO gev_session_candidat (scd_id, sen_id, scd_num_dos, scd_grp) VALUES (1001, 100, 2, 'A'), (1002, 100, 1, 'A'), (1003, 100, 3, '')");
 		GWDCclSession session = GWDPEvacops.vWD_goSession.checkType(GWDCclSession.class);
 		session.mWD_m_nIdSessionSrv.setValeur(100);
 		assertTrue(session.fWD_mtCharge().getBoolean());
@@ -150,7 +150,7 @@ public class ComparatifGlobalTest
 		}, 0);
 		candidat(tab, 1001, 2, "Bernard", "lina", "A", 8, 4);
 		candidat(tab, 1002, 1, "Petit", "hugo", "A", 5, 9);
-		candidat(tab, 1003, 3, "Durand", "zoé", "B", 9, 7);
+		candidat(tab, 1003, 3, "Durand", "zoé", "", 9, 7);
 		return tab;
 	}
 
