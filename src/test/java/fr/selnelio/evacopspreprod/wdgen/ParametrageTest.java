@@ -56,7 +56,7 @@ public class ParametrageTest
 	}
 
 	@Test
-	public void unLibelleVideEstRefuse() throws Exception
+	public void unLibelleVideEstRefuseEtUnLibelleTropLongCoupeA100() throws Exception
 	{
 		GWDFIfi_Parametrage fi = ouvreMatieres();
 		fi.mWD_IMG_AJOUT_PARAM.clicSurBoutonGauche();
@@ -68,6 +68,15 @@ public class ParametrageTest
 		assertEquals(2, fi.mWD_TABLE_PARAM.getNbLignes());
 		assertTrue(visible(fi.mWD_SAI_LIBELLE));
 		assertTrue(visible(fi.mWD_BTN_VALIDE_LB));
+
+		// While typing, the field's help shows; past 100 characters the label is cut, with a toast.
+		saisit(fi, "x".repeat(104));
+		assertEquals(100, fi.mWD_SAI_LIBELLE.getString().length());
+		assertEquals("Attention, le libellé est limité à 100 caractères", ShadowToast.getTextOfLatestToast());
+		assertEquals("Libellé - max 100 caractères", fi.mWD_LIB_DETAILE_CHAMP.getString());
+		assertTrue(visible(fi.mWD_LIB_DETAILE_CHAMP));
+		fi.mWD_BTN_VALIDE_LB.clicSurBoutonGauche();
+		assertEquals("x".repeat(100), requete("objet/ajouter").getJSONObject("corps").getString("psLibelle"));
 	}
 
 	/** fi_Parametrage shown in the dashboard, its one parameter row ("Matière") chosen. */
