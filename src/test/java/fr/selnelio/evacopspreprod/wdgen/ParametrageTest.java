@@ -53,6 +53,14 @@ public class ParametrageTest
 		assertEquals(1, requete("objet/modifier").getJSONObject("corps").getLong("pnId"));
 		assertEquals("Accueil du public", Demarrage.serveur.getCollection("objets").getJSONObject(0).getString("sLibelle"));
 		assertEquals("Evacuation", Demarrage.serveur.getCollection("objets").getJSONObject(3).getString("sLibelle"));
+		// The app's list of subjects (gtabMatiere) was read again from the server.
+		List<String> matieres = new java.util.ArrayList<>();
+		for (int i = 1; i <= GWDPEvacops.vWD_gtabMatiere.getProp(EWDPropriete.PROP_OCCURRENCE).getInt(); i++)
+		{
+			GWDCST_OBJET m = GWDPEvacops.vWD_gtabMatiere.get(i).checkType(GWDCST_OBJET.class);
+			matieres.add(m.mWD_nId.getString() + "|" + m.mWD_sLibelle.getString());
+		}
+		assertEquals(List.of("1|Accueil du public", "2|Prévention incendie", "4|Evacuation"), matieres);
 	}
 
 	@Test
@@ -94,6 +102,8 @@ public class ParametrageTest
 		fi.mWD_ZR_LISTE_PARAMETRE.mWD_BTN_SELECT_PARAM.clicSurBoutonGauche();
 		assertTrue(visible(fi.mWD_TABLE_PARAM));
 		assertEquals("Matière", fi.mWD_LIB_TITRE_PARAM.getString());
+		assertTrue(fi.mWD_ZR_LISTE_PARAMETRE.get(1).get("ATT_PARAM_CLR_FOND").getBoolean());
+		assertEquals(GWDPEvacops.vWD_gclrBleuTresClair.getInt(), fi.mWD_ZR_LISTE_PARAMETRE.get(1).get("ATT_PARAM_LB_CLR").getInt());
 		return fi;
 	}
 
