@@ -69,6 +69,7 @@ public class CarteTest
 		fen.mWD_BTN_ITINERAIRE.clicSurBoutonGauche();
 
 		assertEquals(1, WDAPIDialogue.getMessages().size());
+		assertTrue(WDAPIDialogue.getMessages().get(0).contains("Aucune position connue du GPS"));
 		assertEquals(0, carte.getItineraires().size());
 		assertEquals(1, carte.getMarqueurs().size());
 
