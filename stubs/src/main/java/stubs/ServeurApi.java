@@ -96,7 +96,7 @@ public class ServeurApi
 		route("utilisateur/candidat/charger", Genre.CHARGE, "candidats", null, "pnIdCdt=nId");
 		route("objet/charger", Genre.CHARGE, "objets", null, "psCodeTypeObj=sCdTypeObj", "pnId=nId");
 		route("formationpre/emargement/stagiaire/recuperersign", Genre.CHARGE, "signaturesStagiaires", null, "pnIdStgForm=nIdStgForm");
-		route("questionnaire/session/charger", Genre.CHARGE, "questionnaires", null, "pnId=nIdSess");
+		route("questionnaire/session/charger", Genre.CHARGE, "questionnaires", null, "pnId=nId");
 		// Creates: a new record made of the mapped fields, answered with its new id.
 		route("utilisateur/formateur/ajouter", Genre.AJOUTE, "formateurs", "nId", "pnIdUsr=nIdUsr");
 		route("objet/ajouter", Genre.AJOUTE, "objets", "nId", "psCodeTypeObj=sCdTypeObj", "psLibelle=sLibelle");
