@@ -178,7 +178,7 @@ public class ServeurApi
 		{
 			String chemin = echange.getRequestURI().getPath().replaceAll("^/+", "");
 			String texte = lit(echange.getRequestBody());
-			JSONObject corps = texte.isBlank() ? new JSONObject() : new JSONObject(texte);
+			JSONObject corps = texte.isBlank() || texte.trim().equals("null") ? new JSONObject() : new JSONObject(texte);
 			synchronized (this)
 			{
 				if (chemin.equals("ajoutelog"))
