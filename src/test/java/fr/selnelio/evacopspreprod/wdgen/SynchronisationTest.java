@@ -139,6 +139,40 @@ public class SynchronisationTest
 		assertEquals(0, compte.get(1).getInt());
 	}
 
+	@Test
+	public void lesBalisesDeLaFileSontResoluesEnLocalEtRienNePartHorsLigne() throws Exception
+	{
+		Demarrage.demarre("""
+			{"sessionCandidats": [
+			  {"nIdSessionCandidat": 1001, "nIdEntete": 100, "nSuppr": 0, "nNumDos": 1, "sObservations": ""},
+			  {"nIdSessionCandidat": 1002, "nIdEntete": 100, "nSuppr": 0, "nNumDos": 2, "sObservations": ""}
+			]}""");
+		Demarrage.execute("INSERT INTO gev_session_candidat (scd_id, sen_id, cdt_id, scd_num_dos) VALUES (1002, 100, 501, 8)");
+		long idLocal = Long.parseLong(Demarrage.lignes("SELECT scd_id_tbl FROM gev_session_candidat").get(0));
+		// The server id is read from the local record when the change is replayed.
+		metEnFile("GEV_SESSION_CANDIDAT", "SCD_ID_TBL", "SELECT scd_id_tbl FROM gev_session_candidat", 2, "evaluation/session/candidat/modifie",
+			"{\"pnIdSessionCandidat\":%%__SELECT SCD_ID FROM GEV_SESSION_CANDIDAT WHERE SCD_ID_TBL = " + idLocal + "__%%,\"pnNumDos\":8}");
+		// A placeholder naming no local record can't be replayed.
+		metEnFile("GEV_SESSION_CANDIDAT", "SCD_ID_TBL", "SELECT scd_id_tbl FROM gev_session_candidat", 2, "evaluation/session/candidat/modifie",
+			"{\"pnIdSessionCandidat\":%%__SELECT SCD_ID FROM GEV_SESSION_CANDIDAT WHERE SCD_ID_TBL = 99__%%,\"pnNumDos\":9}");
+
+		// Offline, nothing is replayed.
+		connexion().mWD_bConnexionOK.setValeur(false);
+		assertEquals(0, GWDCPCOL_Synchro.fWD_pg_RenvoiElementNonSynchronise().get(1).getInt());
+		assertEquals(0, Demarrage.serveur.getRequetes().size());
+
+		connexion().mWD_bConnexionOK.setValeur(true);
+		WDObjet compte = GWDCPCOL_Synchro.fWD_pg_RenvoiElementNonSynchronise();
+
+		assertEquals("2|1|1", compte.get(1).getInt() + "|" + compte.get(2).getInt() + "|" + compte.get(3).getInt());
+		assertEquals(1, Demarrage.serveur.getRequetes().size());
+		assertEquals("1|8", Demarrage.serveur.getCollection("sessionCandidats").getJSONObject(0).get("nNumDos") + "|"
+			+ Demarrage.serveur.getCollection("sessionCandidats").getJSONObject(1).get("nNumDos"));
+		assertEquals(List.of("1|", "2|Balise(s) de requête non traitée(s)"), Demarrage.lignes("SELECT das_trt_statut, das_trt_msg FROM data_a_synchro ORDER BY das_id"));
+		assertEquals(1, Demarrage.serveur.getEmails().size());
+		assertTrue(Demarrage.serveur.getEmails().get(0).getJSONObject("email").getString("Message").contains("WHERE SCD_ID_TBL = 99__%%"));
+	}
+
 	/** Queues a change as fe_Commentaire does: file, id item, local record id, kind, path and JSON. */
 	private static void metEnFile(String fichier, String rubrique, String sqlId, int typeTrt, String url, String json) throws Exception
 	{
