@@ -161,10 +161,14 @@ public class SynchronisationTest
 		assertEquals(0, GWDCPCOL_Synchro.fWD_pg_RenvoiElementNonSynchronise().get(1).getInt());
 		assertEquals(0, Demarrage.serveur.getRequetes().size());
 
+		// Online: the one asked for by its queue id, then the rest.
 		connexion().mWD_bConnexionOK.setValeur(true);
-		WDObjet compte = GWDCPCOL_Synchro.fWD_pg_RenvoiElementNonSynchronise();
+		long premier = Long.parseLong(Demarrage.lignes("SELECT MIN(das_id) FROM data_a_synchro").get(0));
+		WDObjet compte = GWDCPCOL_Synchro.fWD_pg_RenvoiElementNonSynchronise(new fr.pcsoft.wdjava.core.types.WDEntier8(premier));
+		assertEquals("1|1|0", compte.get(1).getInt() + "|" + compte.get(2).getInt() + "|" + compte.get(3).getInt());
+		compte = GWDCPCOL_Synchro.fWD_pg_RenvoiElementNonSynchronise();
+		assertEquals("1|0|1", compte.get(1).getInt() + "|" + compte.get(2).getInt() + "|" + compte.get(3).getInt());
 
-		assertEquals("2|1|1", compte.get(1).getInt() + "|" + compte.get(2).getInt() + "|" + compte.get(3).getInt());
 		assertEquals(1, Demarrage.serveur.getRequetes().size());
 		assertEquals("1|8", Demarrage.serveur.getCollection("sessionCandidats").getJSONObject(0).get("nNumDos") + "|"
 			+ Demarrage.serveur.getCollection("sessionCandidats").getJSONObject(1).get("nNumDos"));
