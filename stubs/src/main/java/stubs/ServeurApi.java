@@ -345,6 +345,8 @@ public class ServeurApi
 
 	private static boolean supprime(JSONObject e)
 	{
+		// A journal entry the tablet has acknowledged (synchronisation/tablette/pointer) is not sent again.
+		if (e.has("sDateHeurePointage")) return true;
 		for (Iterator<String> it = e.keys(); it.hasNext();)
 		{
 			String cle = it.next();

@@ -71,6 +71,12 @@ public class SynchronisationTest
 		assertEquals(List.of("100|1", "101|0"), Demarrage.lignes("SELECT sen_id, sen_su FROM gev_session_entete ORDER BY sen_id"));
 		// The unknown file is reported to the log collector and stays to be processed.
 		assertTrue(Demarrage.serveur.getLogs().toString().contains("fichier inconnu gx_inconnu (3)"));
+
+		// Next run: acknowledged entries don't come back; only the unprocessed one is tried again.
+		GWDCPCOL_Synchro.fWD_pg_JNL_RecupereJournal();
+		assertEquals(3, Demarrage.lignes("SELECT jst_id FROM journal_synchro").size());
+		assertEquals(1, requetes("utilisateur/candidat/charger").size());
+		assertEquals(2, Demarrage.serveur.getLogs().stream().filter(l -> l.toString().contains("gx_inconnu")).count());
 	}
 
 	@Test
