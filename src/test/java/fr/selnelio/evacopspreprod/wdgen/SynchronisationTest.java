@@ -49,7 +49,11 @@ public class SynchronisationTest
 			  {"nIdJournal": 9, "sNumSerieTablette": "", "sNomTable": "gx_inconnu", "nIdTable": 3, "sListeRubrique": ""},
 			  {"nIdJournal": 10, "sNumSerieTablette": "TAB-2", "sNomTable": "gu_candidat", "nIdTable": 501, "sListeRubrique": "cdt_nm"}
 			]}""");
-		assertTrue(connexion().mWD_bConnexionOK.getBoolean());
+		// Offline, the journal isn't asked for.
+		connexion().mWD_bConnexionOK.setValeur(false);
+		GWDCPCOL_Synchro.fWD_pg_JNL_RecupereJournal();
+		assertEquals(0, Demarrage.serveur.getRequetes().size());
+		connexion().mWD_bConnexionOK.setValeur(true);
 		// The session deleted on the server is still active locally.
 		Demarrage.execute("INSERT INTO gev_session_entete (sen_id, sen_lb, tse_id, tie_id, lie_id, sen_stt, sen_su) VALUES (100, 'Session APS décembre', 1, 1, 1, 1, 0)");
 
