@@ -43,10 +43,16 @@ public class SynchronisationTest
 			  {"nIdEntete": 100, "dDateDebut": "2026-12-14", "dDateFin": "2026-12-15", "nIdSoc": 15, "nSupprEntete": 1, "nStatut": 1, "nNbCandidat": 0, "nNbEvaluateur": 0, "nIdTypeSession": 1, "nIdTiers": 1, "sLibelleEntete": "Session APS décembre", "nIdLieu": 1},
 			  {"nIdEntete": 101, "dDateDebut": "2027-01-11", "dDateFin": "2027-01-12", "nIdSoc": 15, "nSupprEntete": 0, "nStatut": 1, "nNbCandidat": 0, "nNbEvaluateur": 0, "nIdTypeSession": 1, "nIdTiers": 1, "sLibelleEntete": "Session APS janvier", "nIdLieu": 1}
 			],
+			"objets": [
+			  {"nId": 12, "nSuppr": 0, "sCode": "Q1", "nIdTypeObj": 5, "sCdTypeObj": "QTER", "sLibTypeObj": "Quartier", "sLibelle": "Centre-ville"},
+			  {"nId": 13, "nSuppr": 0, "sCode": "Q2", "nIdTypeObj": 5, "sCdTypeObj": "QTER", "sLibTypeObj": "Quartier", "sLibelle": "Nord"},
+			  {"nId": 1, "nSuppr": 0, "sCode": "MAT1", "nIdTypeObj": 1, "sCdTypeObj": "FRM_MAT", "sLibTypeObj": "Matière", "sLibelle": "Secourisme"}
+			],
 			"journal": [
 			  {"nIdJournal": 7, "sNumSerieTablette": "", "sNomTable": "gu_candidat", "nIdTable": 500, "sListeRubrique": "cdt_nm,cdt_pm"},
 			  {"nIdJournal": 8, "sNumSerieTablette": "", "sNomTable": "gev_session_entete", "nIdTable": 100, "sListeRubrique": "sen_su"},
 			  {"nIdJournal": 9, "sNumSerieTablette": "", "sNomTable": "gx_inconnu", "nIdTable": 3, "sListeRubrique": ""},
+			  {"nIdJournal": 11, "sNumSerieTablette": "", "sNomTable": "GG_OBJ", "nIdTable": 12, "sListeRubrique": "obj_lb"},
 			  {"nIdJournal": 10, "sNumSerieTablette": "TAB-2", "sNomTable": "gu_candidat", "nIdTable": 501, "sListeRubrique": "cdt_nm"}
 			]}""");
 		// Offline, the journal isn't asked for.
@@ -55,30 +61,34 @@ public class SynchronisationTest
 		assertEquals(0, Demarrage.serveur.getRequetes().size());
 		connexion().mWD_bConnexionOK.setValeur(true);
 		// The session deleted on the server is still active locally.
+		Demarrage.execute("INSERT INTO gg_obj (obj_id, tob_id, tob_cd, tob_lb, obj_cd, obj_lb) VALUES (12, 5, 'QTER', 'Quartier', 'Q1', 'Centre')");
 		Demarrage.execute("INSERT INTO gev_session_entete (sen_id, sen_lb, tse_id, tie_id, lie_id, sen_stt, sen_su) VALUES (100, 'Session APS décembre', 1, 1, 1, 1, 0)");
 
 		GWDCPCOL_Synchro.fWD_pg_JNL_RecupereJournal();
 
 		assertEquals("", requetes("synchronisation/tablette/recuperer").get(0).getJSONObject("corps").getString("psNumSerieTablette"));
 		// Each entry of this tablet is stored and acknowledged; only the imported ones are processed.
-		assertEquals(List.of("7|gu_candidat|500|cdt_nm,cdt_pm|1|1", "8|gev_session_entete|100|sen_su|1|1", "9|gx_inconnu|3||1|0"),
+		assertEquals(List.of("7|gu_candidat|500|cdt_nm,cdt_pm|1|1", "8|gev_session_entete|100|sen_su|1|1", "9|gx_inconnu|3||1|0", "11|GG_OBJ|12|obj_lb|1|1"),
 			Demarrage.lignes("SELECT jst_id, jst_tbl_nm, jst_tbl_id, jst_rub_lst, jst_renv_srv_ok, jst_trt_ok FROM journal_synchro ORDER BY jst_id"));
 		for (String date : Demarrage.lignes("SELECT jst_renv_srv_dthr || '/' || jst_trt_dthr FROM journal_synchro WHERE jst_trt_ok = 1"))
 			assertTrue(date, date.matches("\\d{14}.*/\\d{14}"));
 		JSONArray journal = Demarrage.serveur.getCollection("journal");
-		for (int i = 0; i < 3; i++)
+		for (int i = 0; i < 4; i++)
 			assertTrue(journal.getJSONObject(i).optString("sDateHeurePointage").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
-		assertFalse(journal.getJSONObject(3).has("sDateHeurePointage"));
+		assertFalse(journal.getJSONObject(4).has("sDateHeurePointage"));
 
 		// The records named by the journal are imported: the candidate, and the session with its deletion flag.
 		assertEquals(List.of("500|Bernard|Lina|C500"), Demarrage.lignes("SELECT cdt_id, cdt_nm, cdt_pm, cdt_cd FROM gu_candidat"));
 		assertEquals(List.of("100|1", "101|0"), Demarrage.lignes("SELECT sen_id, sen_su FROM gev_session_entete ORDER BY sen_id"));
+		// A known object: the objects of its own type only.
+		assertEquals(List.of("12|QTER|Centre-ville", "13|QTER|Nord"), Demarrage.lignes("SELECT obj_id, tob_cd, obj_lb FROM gg_obj ORDER BY obj_id"));
+		assertEquals(1, requetes("objet/lister").size());
 		// The unknown file is reported to the log collector and stays to be processed.
 		assertTrue(Demarrage.serveur.getLogs().toString().contains("fichier inconnu gx_inconnu (3)"));
 
 		// Next run: acknowledged entries don't come back; only the unprocessed one is tried again.
 		GWDCPCOL_Synchro.fWD_pg_JNL_RecupereJournal();
-		assertEquals(3, Demarrage.lignes("SELECT jst_id FROM journal_synchro").size());
+		assertEquals(4, Demarrage.lignes("SELECT jst_id FROM journal_synchro").size());
 		assertEquals(1, requetes("utilisateur/candidat/charger").size());
 		assertEquals(2, Demarrage.serveur.getLogs().stream().filter(l -> l.toString().contains("gx_inconnu")).count());
 	}
