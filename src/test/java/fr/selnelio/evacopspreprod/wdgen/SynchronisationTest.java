@@ -60,7 +60,7 @@ public class SynchronisationTest
 		GWDCPCOL_Synchro.fWD_pg_JNL_RecupereJournal();
 		assertEquals(0, Demarrage.serveur.getRequetes().size());
 		connexion().mWD_bConnexionOK.setValeur(true);
-		// The session deleted on the server is still active locally.
+		// Local rows: an object of type QTER, and the session deleted on the server, still active here.
 		Demarrage.execute("INSERT INTO gg_obj (obj_id, tob_id, tob_cd, tob_lb, obj_cd, obj_lb) VALUES (12, 5, 'QTER', 'Quartier', 'Q1', 'Centre')");
 		Demarrage.execute("INSERT INTO gev_session_entete (sen_id, sen_lb, tse_id, tie_id, lie_id, sen_stt, sen_su) VALUES (100, 'Session APS décembre', 1, 1, 1, 1, 0)");
 
