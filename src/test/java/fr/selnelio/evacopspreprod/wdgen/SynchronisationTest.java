@@ -94,6 +94,35 @@ public class SynchronisationTest
 	}
 
 	@Test
+	public void unCandidatDeSessionNommeParLeJournalEstReimporteAvecSaSession() throws Exception
+	{
+		Demarrage.demarre("""
+			{""" + CANDIDATS + """
+			, "sessions": [
+			  {"nIdEntete": 100, "dDateDebut": "2026-12-14", "dDateFin": "2026-12-15", "nIdSoc": 15, "nSupprEntete": 0, "nStatut": 1, "nNbCandidat": 2, "nNbEvaluateur": 1, "nIdTypeSession": 1, "nIdTiers": 1, "sLibelleEntete": "Session APS décembre", "nIdLieu": 1}
+			],
+			"sessionCandidats": [
+			  {"nIdSessionCandidat": 1001, "nIdEntete": 100, "nIdCandidat": 500, "nSuppr": 0, "dDthrAbandon": "", "nNumDos": 1, "sGroupe": "A", "bAbandon": 0, "nIdRaison": 0, "nIdEval": 10, "sObservations": "Retard signalé"},
+			  {"nIdSessionCandidat": 1002, "nIdEntete": 100, "nIdCandidat": 501, "nSuppr": 0, "dDthrAbandon": "", "nNumDos": 2, "sGroupe": "B", "bAbandon": 0, "nIdRaison": 0, "nIdEval": 10, "sObservations": ""}
+			],
+			"sessionEvaluateurs": [
+			  {"nId": 2001, "nIdEntete": 100, "nIdEvaluateur": 10, "nSuppr": 0, "sCommentaire": "Référent", "nIdMatiere": 0}
+			],
+			"journal": [
+			  {"nIdJournal": 20, "sNumSerieTablette": "", "sNomTable": "gev_session_candidat", "nIdTable": 1001, "sListeRubrique": "scd_obs"}
+			]}""");
+		Demarrage.execute("INSERT INTO gev_session_candidat (scd_id, sen_id, cdt_id, scd_num_dos, scd_grp) VALUES (1001, 100, 500, 1, 'A')");
+
+		GWDCPCOL_Synchro.fWD_pg_JNL_RecupereJournal();
+
+		assertEquals(List.of("20|1|1"), Demarrage.lignes("SELECT jst_id, jst_renv_srv_ok, jst_trt_ok FROM journal_synchro"));
+		assertEquals(List.of("1001|500|A|Retard signalé|0", "1002|501|B||0"),
+			Demarrage.lignes("SELECT scd_id, cdt_id, scd_grp, scd_obs, scd_su FROM gev_session_candidat ORDER BY scd_id"));
+		assertEquals(List.of("500|Bernard", "501|Petit"), Demarrage.lignes("SELECT cdt_id, cdt_nm FROM gu_candidat ORDER BY cdt_id"));
+		assertEquals(List.of("2001|10|Référent"), Demarrage.lignes("SELECT sev_id, evt_id, sev_cmt FROM gev_session_evaluateur"));
+	}
+
+	@Test
 	public void laFileHorsLigneEstRejoueeEtUnEchecSignaleParEmail() throws Exception
 	{
 		Demarrage.demarre("""
