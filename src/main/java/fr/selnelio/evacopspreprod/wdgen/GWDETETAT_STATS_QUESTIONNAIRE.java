@@ -463,12 +463,12 @@ public class GWDETETAT_STATS_QUESTIONNAIRE
 				// pie block, 2 the histogram block; any other value prints nothing beyond the
 				// headings.
 				WDObjet local_nType = GWDETETAT_STATS_QUESTIONNAIRE.this.vWD_pztabGraphe.get(GWDETETAT_STATS_QUESTIONNAIRE.this.vWD_znIndTbl).checkType(GWDCST_PDF_GRAPHE_STATS.class).mWD_nType;
-				// The text block is filled but not printed here, unlike the pie and histogram
-				// branches, which call the print routine themselves.
+				// Each branch fills its block, then prints it.
 				if (local_nType.opEgal(-1, 0)) {
 					GWDETETAT_STATS_QUESTIONNAIRE.this.mWD_ITERATION_TEXTE.mWD_LIB_TITRE_CMT.setValeur(GWDETETAT_STATS_QUESTIONNAIRE.this.vWD_pztabGraphe.get(GWDETETAT_STATS_QUESTIONNAIRE.this.vWD_znIndTbl).checkType(GWDCST_PDF_GRAPHE_STATS.class).mWD_sTitreGraphe);
 					// The comment buffer is converted from ANSI to Unicode before it is shown.
 					GWDETETAT_STATS_QUESTIONNAIRE.this.mWD_ITERATION_TEXTE.mWD_LIB_DETAIL_CMT.setValeur(WDAPIChaine.ansiVersUnicode(GWDETETAT_STATS_QUESTIONNAIRE.this.vWD_pztabGraphe.get(GWDETETAT_STATS_QUESTIONNAIRE.this.vWD_znIndTbl).checkType(GWDCST_PDF_GRAPHE_STATS.class).mWD_bufCommentaire));
+					WDAPIEtat.iImprimeBloc(GWDETETAT_STATS_QUESTIONNAIRE.this.mWD_ITERATION_TEXTE);
 				} else if (local_nType.opEgal(1, 0)) {
 					GWDETETAT_STATS_QUESTIONNAIRE.this.mWD_ITERATION_CAMEMBERT.mWD_LIB_TITRE_GRAPHE_1.setValeur(GWDETETAT_STATS_QUESTIONNAIRE.this.vWD_pztabGraphe.get(GWDETETAT_STATS_QUESTIONNAIRE.this.vWD_znIndTbl).checkType(GWDCST_PDF_GRAPHE_STATS.class).mWD_sTitreGraphe);
 					GWDETETAT_STATS_QUESTIONNAIRE.this.mWD_ITERATION_CAMEMBERT.mWD_IMG_GRAPHE_1.setValeur(GWDETETAT_STATS_QUESTIONNAIRE.this.vWD_pztabGraphe.get(GWDETETAT_STATS_QUESTIONNAIRE.this.vWD_znIndTbl).checkType(GWDCST_PDF_GRAPHE_STATS.class).mWD_imgGraphe);

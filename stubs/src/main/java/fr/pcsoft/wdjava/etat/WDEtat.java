@@ -330,8 +330,9 @@ public abstract class WDEtat extends WDObjet
 		void imprimerBloc(WDBlocEtat bloc)
 		{
 			if (!bloc.isVisible()) return;
-			bloc.trtDebutImpression();
+			// A page starts (its header printed) before the first block's own code runs on it.
 			if (m_page == null) ouvrirPage();
+			bloc.trtDebutImpression();
 			if (m_bContenu && hauteurBloc(bloc) > restante())
 			{
 				fermerPage();
@@ -412,6 +413,8 @@ public abstract class WDEtat extends WDObjet
 			if (f.getParentFile() != null) f.getParentFile().mkdirs();
 			try
 			{
+				// A new print replaces the report's previous PDF.
+				java.nio.file.Files.deleteIfExists(f.toPath());
 				m_document.save(f);
 			}
 			catch (IOException e)
