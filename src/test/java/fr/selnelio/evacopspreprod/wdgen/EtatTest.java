@@ -99,10 +99,16 @@ public class EtatTest
 		GWDPEvacops.vWD_gsMessageEvalPdfCategTitre.setValeur("Ce qui est évalué :");
 		GWDPEvacops.vWD_gsMessageEvalPdfCategExplic.setValeur("Le radar résume vos catégories.");
 		String[][] candidats = { { "DUPONT", "Jean", "jean@exemple.fr", "Très bien" }, { "MARTIN", "Lea", "lea@exemple.fr", "Assez bien" } };
+		File png = new File(WDAPIFichier.fRepDonnees().getString(), "radar.png");
+		ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", png);
+		WDImage radar = new WDImage();
+		radar.setValeur(png.getPath());
 		for (int i = 1; i <= 2; i++)
 		{
 			String[] c = candidats[i - 1];
-			String t = imprime(p.getETAT_CANDIDAT_FICHE(), new WDEntier4(i), new WDImage(), cercles, OUI, OUI, OUI);
+			String t = imprime(p.getETAT_CANDIDAT_FICHE(), new WDEntier4(i), radar, cercles, OUI, OUI, OUI);
+			// The global view prints ETAT_GRAPHE_RADAR, with the candidate's radar, inside the sheet.
+			assertEquals(1, images("ETAT_CANDIDAT_FICHE"));
 			assertDansLOrdre(t, c[0], c[1], c[2], "05/03/2024 au 06/03/2024", "Résultat détaillé", "Securite", "6 / 10", "Alerter", "Proteger", "Secours", "3 / 5", "Masser", "Vue globale", c[3]);
 			t = imprime(p.getETAT_CANDIDAT_FICHE_EVAL(), new WDEntier4(i), new WDImage(), explications, cercles, categories, OUI, OUI, OUI, OUI, OUI);
 			assertDansLOrdre(t, c[0], "Résultat détaillé", "Securite", "60 %", "Alerter", "Ce qui est évalué :", "Commentaire Securite", "Secours", "Vue globale", "Le radar résume vos catégories.", "Observations", c[3]);
@@ -223,7 +229,7 @@ public class EtatTest
 	}
 
 	@Test
-	public void unCandidatAbandonneAvantLaSessionEstMarqueAbandonEtLesAutresSignent() throws Exception
+	public void lesFeuillesSuiventLeursReglesAbandonDateInvalideListeVide() throws Exception
 	{
 		GWDPEvacops p = Demarrage.demarre(null);
 		GWDCST_PDF_EMARGEMENT f = feuille();
@@ -238,10 +244,44 @@ public class EtatTest
 		assertEquals(1, occurrences(t, "Abandon"));
 		assertEquals("the other candidate's signature is drawn", 1, images("ETAT_FEUILLE_EMARGEMENT_EVAL"));
 
+		// A reference date that is not a date leaves the date out: nothing of the previous print stays.
+		imprime(p.getETAT_TC_FEUILLE_EMARGEMENT_DYN(), new WDChaineU("20240305"), new WDChaineU("S12"), new WDChaineU("9h"), new WDChaineU("Lyon"), new WDChaineU(""));
+		t = imprime(p.getETAT_TC_FEUILLE_EMARGEMENT_DYN(), new WDChaineU("pas de date"), new WDChaineU("S13"), new WDChaineU("9h"), new WDChaineU("Lyon"), new WDChaineU(""));
+		assertTrue(t, t.contains(" S13") && !t.contains("05/03/2024"));
+
 		// With no candidate, the sheet has no row.
 		WDAPITableau.tableauSupprimeTout(f.mWD_tabCandidat);
 		t = imprime(p.getETAT_FEUILLE_EMARGEMENT_EVAL());
 		assertFalse(t, t.contains("DUPONT") || t.contains("Groupe :"));
+	}
+
+	@Test
+	public void uneLongueListeContinueSurDAutresPagesAvecLEnteteEtLeGroupe() throws Exception
+	{
+		GWDPEvacops p = Demarrage.demarre(null);
+		GWDCST_PDF_EMARGEMENT f = feuille();
+		for (int i = 3; i <= 40; i++)
+		{
+			GWDCST_PDF_EMARG_CANDIDAT c = ajoute(f.mWD_tabCandidat, GWDCST_PDF_EMARG_CANDIDAT.class);
+			c.mWD_nIndCdt.setValeur(i);
+			c.mWD_sLibelleCdt.setValeur("Candidat " + i);
+			c.mWD_sGroupe.setValeur("B");
+		}
+		imprime(p.getETAT_FEUILLE_EMARGEMENT_EVAL());
+		try (PDDocument d = Loader.loadPDF(pdf("ETAT_FEUILLE_EMARGEMENT_EVAL")))
+		{
+			assertTrue(d.getNumberOfPages() > 1);
+			PDFTextStripper lecteur = new PDFTextStripper();
+			for (int page = 2; page <= d.getNumberOfPages(); page++)
+			{
+				lecteur.setStartPage(page);
+				lecteur.setEndPage(page);
+				// Each page has the session header, then the group the list goes on with.
+				assertDansLOrdre(lecteur.getText(d), "Session SST", "Groupe : B", "Candidat");
+			}
+			lecteur.setStartPage(d.getNumberOfPages());
+			assertTrue(lecteur.getText(d).contains("Candidat 40"));
+		}
 	}
 
 	// ---- data, as the reports' code reads it ----

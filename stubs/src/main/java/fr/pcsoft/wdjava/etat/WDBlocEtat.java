@@ -92,6 +92,13 @@ public class WDBlocEtat extends WDObjet
 		return m_champs;
 	}
 
+	/** Back to its state before any print, with its controls. */
+	void reinitialiser()
+	{
+		m_props.clear();
+		for (WDChampEtat champ : m_champs) champ.reinitialiser();
+	}
+
 	boolean isVisible()
 	{
 		WDObjet v = m_props.get(EWDPropriete.PROP_VISIBLE);

@@ -136,6 +136,13 @@ public class WDChampEtat extends WDObjet
 		return v == null || v.getBoolean();
 	}
 
+	/** Back to its state before any print: no text, no property set by code. */
+	void reinitialiser()
+	{
+		m_sTexte = "";
+		m_props.clear();
+	}
+
 	/** The text the control prints on the given page: its value, or the page number for the page number control. */
 	String getTexteImprime(int nPage)
 	{

@@ -37,6 +37,13 @@ public class WDChampImageEtat extends WDChampEtat
 		m_image = lireFichier(getString());
 	}
 
+	@Override
+	void reinitialiser()
+	{
+		super.reinitialiser();
+		m_image = null;
+	}
+
 	/** The image to draw, or null when the value names no image that exists. */
 	BufferedImage getImage()
 	{

@@ -7,6 +7,8 @@
 // writes its controls' texts (one line per text line) and its images that exist, stacked down an A4 page,
 // into a PDF made with Apache PDFBox: <data folder>/<report name>.pdf. A report printed while another
 // prints (iImprimeEtat from a report's code, or an internal report) prints inside that same PDF.
+// Each print starts from the report as designed: texts, images and properties that a previous print's
+// code set on its controls are dropped.
 package fr.pcsoft.wdjava.etat;
 
 import java.awt.image.BufferedImage;
@@ -209,6 +211,9 @@ public abstract class WDEtat extends WDObjet
 
 	private void imprimerDonnees(WDObjet[] parametres, Impression impression)
 	{
+		// Each print starts from the report as designed: what a previous print's code set is gone.
+		m_props.clear();
+		for (WDBlocEtat bloc : m_blocs.values()) bloc.reinitialiser();
 		WDObjet moiMeme = WDContexte.getMoiMeme();
 		WDContexte.setMoiMeme(this);
 		try
