@@ -64,9 +64,9 @@ public class EtatTest
 		t = imprime(p.getETAT_FORMATION_EMARGEMENT_TEXTE_STG_1(), new WDChaineU("Attestation"), new WDChaineU("Sujet SST"), new WDChaineU("J'atteste avoir suivi"), new WDEntier4(2), new WDChaineU("Lu et approuvé"));
 		assertDansLOrdre(t, "Attestation", "Sujet SST", "J'atteste avoir suivi", "Lu et approuvé");
 
-		// The individual sheet of trainee 2, from two signed days of the same week.
+		// The individual sheet of trainee 2: two signed days of one week, then a day of the next week on its own page.
 		WDTableauSimple emargements = tableau(GWDCclFormationEmargementEnt::new, GWDCclFormationEmargementEnt.class, 37);
-		for (String date : new String[] { "20240304", "20240305" })
+		for (String date : new String[] { "20240304", "20240305", "20240311" })
 		{
 			GWDCclFormationEmargementEnt e = ajoute(emargements, GWDCclFormationEmargementEnt.class);
 			e.mWD_m_sDate.setValeur(date);
@@ -84,8 +84,13 @@ public class EtatTest
 			}
 		}
 		t = imprime(p.getETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2(), emargements, new WDChaineU("Feuille individuelle"), new WDEntier4(2), OUI, OUI, OUI);
-		assertDansLOrdre(t, "Session SST", "du 04 Mars 2024 au 05 Mars 2024", "14 heures", "MARTIN Lea", "04/03/2024", "UN Formateur", "DEUX Formateur", "05/03/2024");
-		assertEquals(2, occurrences(t, "9h à 12h"));
+		assertDansLOrdre(t, "Session SST", "du 04 Mars 2024 au 05 Mars 2024", "14 heures", "MARTIN Lea", "04/03/2024", "UN Formateur", "DEUX Formateur", "05/03/2024",
+			"le 11/03/2024", "MARTIN Lea", "11/03/2024");
+		assertEquals(3, occurrences(t, "9h à 12h"));
+		try (PDDocument d = Loader.loadPDF(pdf("ETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2")))
+		{
+			assertEquals(2, d.getNumberOfPages());
+		}
 	}
 
 	@Test
