@@ -101,6 +101,10 @@ public class EtatTest
 		WDTableauSimple cercles = cercles();
 		WDTableauSimple categories = categories();
 		WDTableauSimple explications = tableau(GWDCST_EXPLICATION_GLOBALE::new, GWDCST_EXPLICATION_GLOBALE.class, 36);
+		GWDCST_EXPLICATION_GLOBALE explication = ajoute(explications, GWDCST_EXPLICATION_GLOBALE.class);
+		explication.mWD_sCategorie.setValeur("Securite");
+		for (String critere : new String[] { "Sait alerter", "Sait protéger" })
+			ajoute(explication.mWD_tabCritere, GWDCST_EXPLICATION_CRITERE.class).mWD_sCommentaire.setValeur(critere);
 		GWDPEvacops.vWD_gsMessageEvalPdfCategTitre.setValeur("Ce qui est évalué :");
 		GWDPEvacops.vWD_gsMessageEvalPdfCategExplic.setValeur("Le radar résume vos catégories.");
 		String[][] candidats = { { "DUPONT", "Jean", "jean@exemple.fr", "Très bien" }, { "MARTIN", "Lea", "lea@exemple.fr", "Assez bien" } };
@@ -116,7 +120,8 @@ public class EtatTest
 			assertEquals(1, images("ETAT_CANDIDAT_FICHE"));
 			assertDansLOrdre(t, c[0], c[1], c[2], "05/03/2024 au 06/03/2024", "Résultat détaillé", "Securite", "6 / 10", "Alerter", "Proteger", "Secours", "3 / 5", "Masser", "Vue globale", c[3]);
 			t = imprime(p.getETAT_CANDIDAT_FICHE_EVAL(), new WDEntier4(i), new WDImage(), explications, cercles, categories, OUI, OUI, OUI, OUI, OUI);
-			assertDansLOrdre(t, c[0], "Résultat détaillé", "Securite", "60 %", "Alerter", "Ce qui est évalué :", "Commentaire Securite", "Secours", "Vue globale", "Le radar résume vos catégories.", "Observations", c[3]);
+			assertDansLOrdre(t, c[0], "Résultat détaillé", "Securite", "60 %", "Alerter", "Ce qui est évalué :", "Commentaire Securite", "Secours", "Vue globale", "Le radar résume vos catégories.",
+				"Commentaires", "Securite", "Sait alerter", "Sait protéger", "Observations", c[3]);
 			for (WDObjet etat : new WDObjet[] { p.getETAT_CANDIDAT_FICHE_EVAL_REP(), p.getSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201() })
 			{
 				t = imprime(etat, new WDEntier4(i), new WDImage(), explications, cercles, categories, OUI, OUI, OUI, OUI, OUI);
