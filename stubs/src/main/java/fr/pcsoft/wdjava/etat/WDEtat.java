@@ -7,6 +7,8 @@
 // writes its controls' texts (one line per text line) and its images that exist, stacked down an A4 page,
 // into a PDF made with Apache PDFBox: <data folder>/<report name>.pdf. A report printed while another
 // prints (iImprimeEtat from a report's code, or an internal report) prints inside that same PDF.
+// Each print starts from the report as designed: texts, images and properties that a previous print's
+// code set on its controls are dropped.
 package fr.pcsoft.wdjava.etat;
 
 import java.awt.image.BufferedImage;
@@ -209,6 +211,9 @@ public abstract class WDEtat extends WDObjet
 
 	private void imprimerDonnees(WDObjet[] parametres, Impression impression)
 	{
+		// Each print starts from the report as designed: what a previous print's code set is gone.
+		m_props.clear();
+		for (WDBlocEtat bloc : m_blocs.values()) bloc.reinitialiser();
 		WDObjet moiMeme = WDContexte.getMoiMeme();
 		WDContexte.setMoiMeme(this);
 		try
@@ -330,8 +335,9 @@ public abstract class WDEtat extends WDObjet
 		void imprimerBloc(WDBlocEtat bloc)
 		{
 			if (!bloc.isVisible()) return;
-			bloc.trtDebutImpression();
+			// A page starts (its header printed) before the first block's own code runs on it.
 			if (m_page == null) ouvrirPage();
+			bloc.trtDebutImpression();
 			if (m_bContenu && hauteurBloc(bloc) > restante())
 			{
 				fermerPage();
@@ -412,6 +418,8 @@ public abstract class WDEtat extends WDObjet
 			if (f.getParentFile() != null) f.getParentFile().mkdirs();
 			try
 			{
+				// A new print replaces the report's previous PDF.
+				java.nio.file.Files.deleteIfExists(f.toPath());
 				m_document.save(f);
 			}
 			catch (IOException e)
