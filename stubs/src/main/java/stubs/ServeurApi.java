@@ -178,7 +178,8 @@ public class ServeurApi
 		{
 			String chemin = echange.getRequestURI().getPath().replaceAll("^/+", "");
 			String texte = lit(echange.getRequestBody());
-			JSONObject corps = texte.isBlank() ? new JSONObject() : new JSONObject(texte);
+			// an empty variant is sent as the JSON null: a request without fields
+			JSONObject corps = texte.isBlank() || texte.trim().equals("null") ? new JSONObject() : new JSONObject(texte);
 			synchronized (this)
 			{
 				if (chemin.equals("ajoutelog"))

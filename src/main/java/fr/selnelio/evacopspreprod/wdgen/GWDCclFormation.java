@@ -306,7 +306,8 @@ public class GWDCclFormation extends WDClasse
 	}
 
 	/**
-	 * Loads the training whose server id is m_nIdFormationSrv from the local database: its label and
+	 * Loads the training whose server id is m_nIdFormationSrv from the local database (imported first
+	 * when online and not there yet, as when fe_Tab_SelectionFormation listed it from the server): its label and
 	 * dates (gfo_formation_ent), its trainees not deleted (gfo_formation_stg with the identity of
 	 * gu_stagiaire; the photo is the file STG_<id>_PHOTO.jpg of the data folder), sorted by name,
 	 * then its trainers from the local database (mtChargeFormateur). Returns true when the training was
@@ -326,6 +327,13 @@ public class GWDCclFormation extends WDClasse
 
 				// Entête de la formation
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_ent"), WDAPIHF.getRubriqueSansCasseNiAccent("fen_id"), mWD_m_nIdFormationSrv);
+				if ((!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_ent")).getBoolean() || WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_ent")).getBoolean())
+						&& GWDPEvacops.getInstance().vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.getBoolean())
+				{
+					// Formation listée depuis le serveur (cache local vide) : elle est d'abord importée
+					GWDCPCOL_Synchro.fWD_pg_Synchro_ImporteEnregistrement(new WDChaineU("gfo_formation_ent"), mWD_m_nIdFormationSrv, new WDChaineU(""), new WDBooleen(false));
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_ent"), WDAPIHF.getRubriqueSansCasseNiAccent("fen_id"), mWD_m_nIdFormationSrv);
+				}
 				if (!WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_ent")).getBoolean() || WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_ent")).getBoolean())
 				{
 					return _bTrouve;
