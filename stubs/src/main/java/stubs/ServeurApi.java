@@ -4,6 +4,7 @@
 // memory, loaded from a JSON data file: one list of records per collection. Each endpoint answers from
 // that data and the request (lists filter, loads find, creates store, modifies change); an unknown record
 // or a bad request answers an HTTP error with {"message": "..."}. Logs and e-mails received are kept.
+// Uploaded files (the images under /upload/) are served from the data's "fichiers".
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -136,10 +138,10 @@ public class ServeurApi
 		return "http://127.0.0.1:" + m_serveur.getAddress().getPort();
 	}
 
-	/** Points the app's three remote hosts at this server. */
+	/** Points the app's three remote hosts, and the host of its uploaded images (gsURLSign, gsURLPhoto), at this server. */
 	public void redirigeHotes()
 	{
-		for (String hote : new String[] { "preprod.api.example", "log.example", "gestionemail.example" })
+		for (String hote : new String[] { "preprod.api.example", "log.example", "gestionemail.example", "app.example" })
 			System.setProperty("wdjava.hote." + hote, getAdresse());
 	}
 
@@ -177,6 +179,11 @@ public class ServeurApi
 		try
 		{
 			String chemin = echange.getRequestURI().getPath().replaceAll("^/+", "");
+			if (chemin.startsWith("upload/"))
+			{
+				sertFichier(echange, chemin);
+				return;
+			}
 			String texte = lit(echange.getRequestBody());
 			// an empty variant is sent as the JSON null: a request without fields
 			JSONObject corps = texte.isBlank() || texte.trim().equals("null") ? new JSONObject() : new JSONObject(texte);
@@ -285,6 +292,23 @@ public class ServeurApi
 				}
 				throw new RequeteInvalide(404, "Enregistrement introuvable");
 			}
+		}
+	}
+
+	/** An uploaded file (e.g. a signature image) stored in the data's "fichiers" as path: base 64 bytes; else 404. */
+	private void sertFichier(HttpExchange echange, String chemin) throws IOException
+	{
+		String base64;
+		synchronized (this)
+		{
+			JSONObject fichiers = m_donnees.optJSONObject("fichiers");
+			base64 = fichiers == null || !fichiers.has(chemin) ? null : fichiers.optString(chemin);
+		}
+		byte[] octets = base64 == null ? "Fichier introuvable".getBytes(StandardCharsets.UTF_8) : Base64.getDecoder().decode(base64);
+		echange.sendResponseHeaders(base64 == null ? 404 : 200, octets.length);
+		try (OutputStream sortie = echange.getResponseBody())
+		{
+			sortie.write(octets);
 		}
 	}
 
