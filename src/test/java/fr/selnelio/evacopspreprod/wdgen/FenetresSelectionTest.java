@@ -62,7 +62,7 @@ public class FenetresSelectionTest
 		return d.toString();
 	}
 
-	/** The data of the training tests: the trainings, two trainees of 300, three company users. */
+	/** The data of the training tests: the trainings and their trainers, two trainees of 300, three company users. */
 	private static String donneesFormation() throws Exception
 	{
 		return donnees("formations", FORMATIONS,
@@ -73,6 +73,8 @@ public class FenetresSelectionTest
 			"utilisateurs", "[{\"nId\":1,\"sEmail\":\"evaluateur@example.com\",\"sMotDePasse\":\"secret\",\"sNom\":\"Martin\",\"sPrenom\":\"Claire\",\"nStatut\":1},"
 				+ "{\"nId\":2,\"sEmail\":\"formateur@example.com\",\"sMotDePasse\":\"secret\",\"sNom\":\"Durand\",\"sPrenom\":\"Paul\",\"nStatut\":1},"
 				+ "{\"nId\":3,\"sEmail\":\"anne@example.com\",\"sMotDePasse\":\"secret\",\"sNom\":\"Roy\",\"sPrenom\":\"Anne\",\"nStatut\":1}]",
+			"formationFormateurs", "[{\"nId\":1,\"nIdEnteteFormation\":300,\"nIdFormateur\":20,\"nSuppr\":0},"
+				+ "{\"nId\":2,\"nIdEnteteFormation\":301,\"nIdFormateur\":20,\"nSuppr\":0},{\"nId\":3,\"nIdEnteteFormation\":302,\"nIdFormateur\":21,\"nSuppr\":0}]",
 			"formateurs", "[{\"nId\":20,\"nIdUsr\":2,\"sCode\":\"FR20\",\"nIdSoc\":15,\"sNom\":\"Durand\",\"sPrenom\":\"Paul\",\"nSuppr\":0},"
 				+ "{\"nId\":22,\"nIdUsr\":3,\"sCode\":\"FR22\",\"nIdSoc\":15,\"sNom\":\"Roy\",\"sPrenom\":\"Anne\",\"nSuppr\":0}]");
 	}
@@ -225,6 +227,59 @@ public class FenetresSelectionTest
 		assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
 	}
 
+	/** A single session is chosen and validated by itself; with none, the window says so and closes. */
+	@Test
+	public void selectionSessionUniqueOuAucune() throws Exception
+	{
+		GWDPEvacops projet = Demarrage.demarre(donnees("sessions", "[" + session(100, "Session APS", "2026-12-14", "2026-12-15", 1, 2, 1, "[10]") + ","
+			+ session(101, "Session close", "2026-12-20", "2026-12-20", 3, 1, 1, "[10]") + "]"));
+		connecte("evaluateur@example.com");
+		GWDFfe_Tab_SelectionSession fen = projet.mWD_fe_Tab_SelectionSession;
+		WDAPIFenetre.ouvreFille(fen, new WDEntier4(0), new WDBooleen(false), new WDEntier8(0));
+		assertEquals(List.of("Session APS"), lignes(fen.mWD_ZR_LISTE_SESSION, "ATT_SESS_LB"));
+		attendThread("Thread_Valid_Auto");
+		attendThread("Thread_Charge_Session");
+		assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
+		GWDCclSession s = GWDPEvacops.vWD_goSession.checkType(GWDCclSession.class);
+		assertEquals(100L, s.mWD_m_nIdSessionSrv.getLong());
+		assertEquals(2, WDAPITableau.tableauOccurrence(s.mWD_m_tabCandidats).getInt());
+
+		Demarrage.serveur.getCollection("sessions").remove(0);
+		WDAPIFenetre.ouvreFille(fen, new WDEntier4(0), new WDBooleen(false), new WDEntier8(100));
+		assertEquals("Aucune session disponible actuellement pour votre profil", ShadowToast.getTextOfLatestToast());
+		assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
+	}
+
+	/** With trainings stored, the list is the trainer's ones from the local tables; offline, a single one is validated by itself. */
+	@Test
+	public void selectionFormationDepuisLeCache() throws Exception
+	{
+		GWDPEvacops projet = Demarrage.demarre(donneesFormation());
+		connecte("formateur@example.com");
+		GWDCPCOL_Synchro.fWD_pg_Synchro_FichierFormationEntete();
+		assertEquals(List.of("300", "301", "302"), Demarrage.lignes("SELECT FEN_ID FROM GFO_FORMATION_ENT ORDER BY FEN_ID"));
+		int requetes = Demarrage.serveur.getRequetes().size();
+		GWDFfe_Tab_SelectionFormation fen = projet.mWD_fe_Tab_SelectionFormation;
+		WDAPIFenetre.ouvreFille(fen);
+		assertEquals(requetes, Demarrage.serveur.getRequetes().size());
+		assertEquals(List.of("Formation SSIAP|Le 11/01/2027|1|0", "Formation APS|Du 01/12/2026 au 19/12/2026|1|2"),
+			lignes(fen.mWD_ZR_LISTE_FORMATION, "ATT_FORM_LB", "ATT_FORM_PERIODE", "ATT_NB_FRT", "ATT_NB_STG"));
+		assertTrue(fen.mWD_BTN_ACTUALISER.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean());
+		fen.mWD_BTN_ANNULER.clicSurBoutonGauche();
+		assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
+
+		Demarrage.execute("UPDATE GFO_FORMATION_ENT SET FEN_STT = 4 WHERE FEN_ID = 301");
+		GWDPEvacops.vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.setValeur(false);
+		WDAPIFenetre.ouvreFille(fen);
+		assertEquals(List.of("Formation APS"), lignes(fen.mWD_ZR_LISTE_FORMATION, "ATT_FORM_LB"));
+		attendThread("Thread_Valid_Auto");
+		assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
+		GWDCclFormation f = GWDPEvacops.vWD_goFormation.checkType(GWDCclFormation.class);
+		assertEquals("Formation APS", f.mWD_m_sLibFormation.getString());
+		assertEquals(2, WDAPITableau.tableauOccurrence(f.mWD_m_tabStagiaires).getInt());
+		assertEquals(requetes, Demarrage.serveur.getRequetes().size());
+	}
+
 	@Test
 	public void selectionUtilisateurFormateur() throws Exception
 	{
@@ -262,7 +317,7 @@ public class FenetresSelectionTest
 		assertTrue(chemins().contains("formationpre/formateur/ajouter {\"pnIdEnteteFormation\":300,\"pnIdFormateur\":22}"));
 		assertFalse(chemins().contains("utilisateur/formateur/ajouter {\"pnIdUsr\":3}"));
 		assertEquals(List.of(2L, 1L, 3L), idsFormateurs(f));
-		assertEquals(3, Demarrage.serveur.getCollection("formationFormateurs").length());
+		assertEquals(5, Demarrage.serveur.getCollection("formationFormateurs").length());
 	}
 
 	private static List<Long> idsFormateurs(GWDCclFormation f)
