@@ -250,6 +250,29 @@ public class FenetresSelectionTest
 		assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
 	}
 
+	/** Summer-quarter search with the referent filter: only such sessions of no referent or of the user; goSessionQE is loaded. */
+	@Test
+	public void selectionSessionQuartierEte() throws Exception
+	{
+		GWDPEvacops projet = Demarrage.demarre(donnees("sessions", "["
+			+ session(100, "Quartier d'été", "2026-12-14", "2026-12-15", 1, 2, 1, "[10]").replace("\"nQuartierEte\":0", "\"nQuartierEte\":1") + ","
+			+ session(101, "Autre référent", "2026-12-16", "2026-12-16", 1, 0, 1, "[10]").replace("\"nQuartierEte\":0", "\"nQuartierEte\":1").replace("\"nIdReferent\":0", "\"nIdReferent\":7") + ","
+			+ session(102, "Session classique", "2026-12-17", "2026-12-17", 1, 0, 1, "[10]") + "]"));
+		connecte("evaluateur@example.com");
+		GWDFfe_Tab_SelectionSession fen = projet.mWD_fe_Tab_SelectionSession;
+		WDAPIFenetre.ouvreFille(fen, new WDEntier4(1), new WDBooleen(true), new WDEntier8(0));
+		assertEquals(List.of("Quartier d'été|1"), lignes(fen.mWD_ZR_LISTE_SESSION, "ATT_SESS_LB", "ATT_QTER_ETE_VISIBLE"));
+		attendThread("Thread_Valid_Auto");
+		attendThread("Thread_Charge_Session");
+		assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
+		GWDCclSession qe = GWDPEvacops.vWD_goSessionQE.checkType(GWDCclSession.class);
+		assertEquals(100L, qe.mWD_m_nIdSessionSrv.getLong());
+		assertEquals(2, WDAPITableau.tableauOccurrence(qe.mWD_m_tabCandidats).getInt());
+		assertEquals(1, WDAPITableau.tableauOccurrence(qe.mWD_m_tabEvaluateurs).getInt());
+		assertEquals("Martin", qe.mWD_m_tabEvaluateurs.get(1).checkType(GWDCclEvaluateur.class).mWD_m_sNom.getString());
+		assertEquals(0L, GWDPEvacops.vWD_goSession.checkType(GWDCclSession.class).mWD_m_nIdSessionSrv.getLong());
+	}
+
 	/** With trainings stored, the list is the trainer's ones from the local tables; offline, a single one is validated by itself. */
 	@Test
 	public void selectionFormationDepuisLeCache() throws Exception

@@ -24,7 +24,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,15 +62,36 @@ public class SignatureTest
 		return projet.mWD_fe_Tab_TableauDeBord;
 	}
 
+	/** A signature image as the server stores it: a black bar on white, 100 x 50, PNG in base 64. */
+	private static String imageServeur() throws Exception
+	{
+		BufferedImage i = new BufferedImage(100, 50, BufferedImage.TYPE_INT_RGB);
+		Graphics2D g = i.createGraphics();
+		g.setColor(Color.WHITE);
+		g.fillRect(0, 0, 100, 50);
+		g.setColor(Color.BLACK);
+		g.fillRect(10, 10, 30, 10);
+		g.dispose();
+		ByteArrayOutputStream png = new ByteArrayOutputStream();
+		ImageIO.write(i, "png", png);
+		return Base64.getEncoder().encodeToString(png.toByteArray());
+	}
+
 	@Test
 	public void signatureDuProfil() throws Exception
 	{
-		GWDPEvacops projet = Demarrage.demarre(null);
+		JSONObject d = new JSONObject(FenetresSelectionTest.donnees());
+		d.put("fichiers", new JSONObject().put("upload/signatures/USR_1_SIGN.jpeg", imageServeur()));
+		GWDPEvacops projet = Demarrage.demarre(d.toString());
 		GWDCclUtilisateur u = FenetresSelectionTest.connecte("evaluateur@example.com");
 		tableauDeBord(projet, "fi_Tab_ProfilUtilisateur");
 		GWDFfe_Tab_Signature fen = projet.mWD_fe_Tab_Signature;
-		WDAPIFenetre.ouvreFille(fen, new WDEntier4(0), new WDChaineU("Ma signature"), u.mWD_m_nIdUsr);
+		WDAPIFenetre.ouvreFille(fen, new WDEntier4(0), new WDChaineU("Ma signature"), u.mWD_m_nIdUsr, new WDImage(), u.mWD_m_sCheminSign);
 		assertEquals("Ma signature", fen.mWD_LIB_TITRE.getString());
+		// the current signature, on the server, is shown
+		assertEquals("https://app.example/upload/signatures/USR_1_SIGN.jpeg", fen.mWD_IMG_SIGNATURE_PREC.getString());
+		assertTrue(fen.mWD_IMG_SIGNATURE_PREC.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		assertTrue(fonce(fen.mWD_IMG_SIGNATURE_PREC.getImageDessin(), 20, 15));
 		WDChampImage img = fen.mWD_SC_Signature.mWD_IMG_SIGNATURE_NEW;
 
 		trace(img, 20, 30, 120, 30, 200, 30);
@@ -112,20 +132,11 @@ public class SignatureTest
 	@Test
 	public void signatureRecupereeDuServeur() throws Exception
 	{
-		BufferedImage serveur = new BufferedImage(100, 50, BufferedImage.TYPE_INT_RGB);
-		Graphics2D g = serveur.createGraphics();
-		g.setColor(Color.WHITE);
-		g.fillRect(0, 0, 100, 50);
-		g.setColor(Color.BLACK);
-		g.fillRect(10, 10, 30, 10);
-		g.dispose();
-		ByteArrayOutputStream png = new ByteArrayOutputStream();
-		ImageIO.write(serveur, "png", png);
 		String url = "https://app.example/upload/signatures/STG_700_SIGN.png";
 		JSONObject d = new JSONObject(FenetresSelectionTest.donnees("signaturesStagiaires",
 			"[{\"nIdStgForm\":900,\"sNom\":\"STG_700_SIGN.png\",\"urlImg\":\"" + url + "\",\"dDthr\":\"2026-12-01 10:00:00\"}]"));
 		d.getJSONArray("utilisateurs").put(new JSONObject("{\"nId\":5,\"sEmail\":\"formateur@client.example\",\"sMotDePasse\":\"secret\",\"sNom\":\"Roux\",\"sPrenom\":\"Léa\",\"nStatut\":1}"));
-		d.put("fichiers", new JSONObject().put("upload/signatures/STG_700_SIGN.png", Base64.getEncoder().encodeToString(png.toByteArray())));
+		d.put("fichiers", new JSONObject().put("upload/signatures/STG_700_SIGN.png", imageServeur()));
 		GWDPEvacops projet = Demarrage.demarre(d.toString());
 		FenetresSelectionTest.connecte("formateur@client.example");
 		GWDPEvacops.vWD_goFormation.checkType(GWDCclFormation.class).mWD_m_nIdFormationSrv.setValeur(300);
