@@ -155,6 +155,20 @@ public class FenetresSelectionTest
 		assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
 	}
 
+	/** Sessions already stored are refreshed in place from the web API's answer. */
+	@Test
+	public void selectionSessionRafraichitLeCache() throws Exception
+	{
+		GWDPEvacops projet = Demarrage.demarre(donnees("sessions", SESSIONS));
+		connecte("evaluateur@example.com");
+		Demarrage.execute("INSERT INTO GEV_SESSION_ENTETE (SEN_ID, SEN_LB, SEN_DT_DEB, SEN_DT_FIN, SEN_STT, LIE_ID) VALUES "
+			+ "(100, 'Ancien libellé', '20261201', '20261201', 2, 0), (101, 'Autre ancien', '20261202', '20261202', 1, 0)");
+		WDAPIFenetre.ouvreFille(projet.mWD_fe_Tab_SelectionSession, new WDEntier4(0), new WDBooleen(false), new WDEntier8(0));
+		assertEquals(List.of("100|Session APS|20261214|20261215|1|1", "101|Session SSIAP|20261220|20261220|2|1"),
+			Demarrage.lignes("SELECT SEN_ID, SEN_LB, SEN_DT_DEB, SEN_DT_FIN, SEN_STT, LIE_ID FROM GEV_SESSION_ENTETE ORDER BY SEN_ID"));
+		assertFalse(chemins().toString().contains("evaluation/session/entete/liste"));
+	}
+
 	/** Offline the list comes from the local tables (counts of rows not deleted); the same session again asks first. */
 	@Test
 	public void selectionSessionHorsConnexion() throws Exception
