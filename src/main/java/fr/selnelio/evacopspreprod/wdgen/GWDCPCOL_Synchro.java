@@ -2511,7 +2511,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                     }
                     // Reached on every path that began a sync, whether the header request
                     // succeeded or not.
-                    GWDPEvacops.getInstance().vWD_gbSynchroFormationEnCours.setValeur(true);
+                    GWDPEvacops.getInstance().vWD_gbSynchroFormationEnCours.setValeur(false);
                     if (WDAPIVM.enModeTest().getBoolean()) {
                         WDAPITrace.trace(WDAPIChaine.gauche(WDAPIDate.heureSys(), 6).opPlus(" : Fin traitement Formation"));
                     }

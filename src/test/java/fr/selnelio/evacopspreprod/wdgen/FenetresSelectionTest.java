@@ -79,7 +79,7 @@ public class FenetresSelectionTest
 				+ "{\"nId\":22,\"nIdUsr\":3,\"sCode\":\"FR22\",\"nIdSoc\":15,\"sNom\":\"Roy\",\"sPrenom\":\"Anne\",\"nSuppr\":0}]");
 	}
 
-	/** Signs in as fe_Tab_Connexion does (token, user, evaluator and trainer ids), then imports the parameter files. */
+	/** Signs in (mtConnecte: token, user, evaluator and trainer ids), then imports the parameter files as after a sign-in. */
 	static GWDCclUtilisateur connecte(String email)
 	{
 		GWDCclUtilisateur u = GWDPEvacops.vWD_goUtilisateur.checkType(GWDCclUtilisateur.class);
@@ -302,10 +302,17 @@ public class FenetresSelectionTest
 		assertEquals(List.of("Formation SSIAP|Le 11/01/2027|1|0", "Formation APS|Du 01/12/2026 au 19/12/2026|1|2"),
 			lignes(fen.mWD_ZR_LISTE_FORMATION, "ATT_FORM_LB", "ATT_FORM_PERIODE", "ATT_NB_FRT", "ATT_NB_STG"));
 		assertTrue(fen.mWD_BTN_ACTUALISER.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE).getBoolean());
+
+		// a training added on the server appears once the list is refreshed
+		Demarrage.serveur.getCollection("formations").put(new JSONObject(formation(303, "Formation incendie", "2027-02-01", "2027-02-02", 1, 0, "[20]")));
+		Demarrage.serveur.getCollection("formationFormateurs").put(new JSONObject("{\"nId\":4,\"nIdEnteteFormation\":303,\"nIdFormateur\":20,\"nSuppr\":0}"));
+		fen.mWD_BTN_ACTUALISER.clicSurBoutonGauche();
+		assertEquals(List.of("Formation incendie", "Formation SSIAP", "Formation APS"), lignes(fen.mWD_ZR_LISTE_FORMATION, "ATT_FORM_LB"));
 		fen.mWD_BTN_ANNULER.clicSurBoutonGauche();
+		requetes = Demarrage.serveur.getRequetes().size();
 		assertEquals(8, WDAPIFenetre.fenEtat(fen).getInt());
 
-		Demarrage.execute("UPDATE GFO_FORMATION_ENT SET FEN_STT = 4 WHERE FEN_ID = 301");
+		Demarrage.execute("UPDATE GFO_FORMATION_ENT SET FEN_STT = 4 WHERE FEN_ID IN (301, 303)");
 		GWDPEvacops.vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.setValeur(false);
 		WDAPIFenetre.ouvreFille(fen);
 		assertEquals(List.of("Formation APS"), lignes(fen.mWD_ZR_LISTE_FORMATION, "ATT_FORM_LB"));
