@@ -169,13 +169,22 @@ public class FenetresSelectionTest
 		assertFalse(chemins().toString().contains("evaluation/session/entete/liste"));
 	}
 
-	/** Offline the list comes from the local tables (counts of rows not deleted); the same session again asks first. */
+	/** A day from today (e.g. -1: yesterday) in the given format. */
+	private static String jour(int decalage, String format)
+	{
+		return java.time.LocalDate.now().plusDays(decalage).format(java.time.format.DateTimeFormatter.ofPattern(format));
+	}
+
+	/** Offline the list comes from the local tables (counts of rows not deleted), coloured by dates; the same session again asks first. */
 	@Test
 	public void selectionSessionHorsConnexion() throws Exception
 	{
 		GWDPEvacops projet = Demarrage.demarre(null);
 		Demarrage.execute("INSERT INTO GEV_SESSION_ENTETE (SEN_ID, SEN_LB, SEN_DT_DEB, SEN_DT_FIN, SEN_STT) VALUES "
-			+ "(100, 'Session APS', '20261214', '20261215', 1), (101, 'Session SSIAP', '20261220', '20261220', 2), (103, 'Session close', '20261222', '20261222', 3)");
+			+ "(100, 'Session passée', '" + jour(-3, "yyyyMMdd") + "', '" + jour(-1, "yyyyMMdd") + "', 1), "
+			+ "(101, 'Session du jour', '" + jour(0, "yyyyMMdd") + "', '" + jour(0, "yyyyMMdd") + "', 2), "
+			+ "(103, 'Session close', '" + jour(1, "yyyyMMdd") + "', '" + jour(1, "yyyyMMdd") + "', 3), "
+			+ "(104, 'Session à venir', '" + jour(5, "yyyyMMdd") + "', '" + jour(6, "yyyyMMdd") + "', 1)");
 		Demarrage.execute("INSERT INTO GEV_SESSION_CANDIDAT (SCD_ID, SEN_ID, CDT_ID, SCD_SU) VALUES (1001, 100, 500, 0), (1002, 100, 501, 0), (1003, 100, 502, 1), (1004, 101, 500, 0)");
 		Demarrage.execute("INSERT INTO GEV_SESSION_EVALUATEUR (SEV_ID, SEN_ID, EVT_ID, SEV_SU) VALUES (2001, 100, 10, 0), (2002, 101, 10, 0), (2003, 101, 11, 0)");
 		GWDPEvacops.vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.setValeur(false);
@@ -183,15 +192,17 @@ public class FenetresSelectionTest
 
 		GWDFfe_Tab_SelectionSession fen = projet.mWD_fe_Tab_SelectionSession;
 		WDAPIFenetre.ouvreFille(fen, new WDEntier4(0), new WDBooleen(false), new WDEntier8(100));
-		assertEquals(List.of("Session SSIAP|Le 20/12/2026|2|1", "Session APS|Du 14/12/2026 au 15/12/2026|1|2"),
-			lignes(fen.mWD_ZR_LISTE_SESSION, "ATT_SESS_LB", "ATT_SESS_PERIODE", "ATT_NB_EVAL", "ATT_NB_CDT"));
+		assertEquals(List.of("Session à venir|Du " + jour(5, "dd/MM/yyyy") + " au " + jour(6, "dd/MM/yyyy") + "|0|0|" + GWDPEvacops.vWD_gclrVert.getInt(),
+				"Session du jour|Le " + jour(0, "dd/MM/yyyy") + "|2|1|" + GWDPEvacops.vWD_gclrOrange.getInt(),
+				"Session passée|Du " + jour(-3, "dd/MM/yyyy") + " au " + jour(-1, "dd/MM/yyyy") + "|1|2|" + GWDPEvacops.vWD_gclrRouge.getInt()),
+			lignes(fen.mWD_ZR_LISTE_SESSION, "ATT_SESS_LB", "ATT_SESS_PERIODE", "ATT_NB_EVAL", "ATT_NB_CDT", "ATT_STATUT_CLR"));
 
 		// the session already open: the user is asked, and "no" closes without loading it again
 		WDAPIDialogue.effacerMessages();
 		WDAPIDialogue.setReponseOuiNon(false);
 		try
 		{
-			fen.mWD_ZR_LISTE_SESSION.setValeur(2);
+			fen.mWD_ZR_LISTE_SESSION.setValeur(3);
 			fen.mWD_ZR_LISTE_SESSION.mWD_BTN_SELECT_SESSION.clicSurBoutonGauche();
 			fen.mWD_BTN_VALIDER.clicSurBoutonGauche();
 		}
