@@ -4,6 +4,7 @@
 // memory, loaded from a JSON data file: one list of records per collection. Each endpoint answers from
 // that data and the request (lists filter, loads find, creates store, modifies change); an unknown record
 // or a bad request answers an HTTP error with {"message": "..."}. Logs and e-mails received are kept.
+// Uploaded files (the images under /upload/) are served from the data's "fichiers".
 package stubs;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -17,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -136,10 +138,10 @@ public class ServeurApi
 		return "http://127.0.0.1:" + m_serveur.getAddress().getPort();
 	}
 
-	/** Points the app's three remote hosts at this server. */
+	/** Points the app's three remote hosts, and the host of its uploaded images (gsURLSign, gsURLPhoto), at this server. */
 	public void redirigeHotes()
 	{
-		for (String hote : new String[] { "preprod.api.example", "log.example", "gestionemail.example" })
+		for (String hote : new String[] { "preprod.api.example", "log.example", "gestionemail.example", "app.example" })
 			System.setProperty("wdjava.hote." + hote, getAdresse());
 	}
 
@@ -177,9 +179,9 @@ public class ServeurApi
 		try
 		{
 			String chemin = echange.getRequestURI().getPath().replaceAll("^/+", "");
-			if (chemin.startsWith("fichiers/"))
+			if (echange.getRequestMethod().equals("GET"))
 			{
-				envoieFichier(echange, chemin.substring(9));
+				envoieFichier(echange, chemin);
 				return;
 			}
 			String texte = lit(echange.getRequestBody());
@@ -294,8 +296,9 @@ public class ServeurApi
 	}
 
 	/**
-	 * Serves a stored file (e.g. a signature image that urlImg points at): the record of the "fichiers"
-	 * collection whose sChemin is the rest of the path, its sContenu decoded from base64.
+	 * Serves a stored file (e.g. a signature image that urlImg points at, a photo or signature under
+	 * upload/): the record of the "fichiers" collection whose sChemin is the path, its sContenu decoded
+	 * from base64.
 	 */
 	private void envoieFichier(HttpExchange echange, String chemin) throws IOException
 	{
@@ -304,7 +307,7 @@ public class ServeurApi
 		{
 			JSONObject f = fichiers.optJSONObject(i);
 			if (f == null || !f.optString("sChemin").equals(chemin)) continue;
-			byte[] octets = java.util.Base64.getDecoder().decode(f.optString("sContenu"));
+			byte[] octets = Base64.getDecoder().decode(f.optString("sContenu"));
 			echange.sendResponseHeaders(200, octets.length);
 			try (OutputStream sortie = echange.getResponseBody())
 			{

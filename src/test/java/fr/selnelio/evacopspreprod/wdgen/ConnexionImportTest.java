@@ -121,9 +121,9 @@ public class ConnexionImportTest
 		     {"nId": 4601, "nIdFrtForm": 4301, "bSuppr": 0, "sNom": "frt71.png", "urlImg": "https://preprod.api.example/fichiers/sign/frt71.png", "nIndice": 1, "dDthr": "2026-12-01 09:00:00", "nIdMatiere": 91, "sLibMatiere": "Secourisme", "dDhcr": "2026-12-01 09:00:00"}]},
 		  {"nId": 4402, "nIdFormation": 401, "sDate": "2026-12-02", "bSuppr": 0, "sLibelle": "Jour 2", "nIdDocEmrgt": 111, "sNumSession": "S1", "sHoraire": "9h-17h", "sLieu": "Paris", "sCommentaire": "", "dDhcr": "2026-12-02 08:00:00"}],
 		"fichiers": [
-		  {"sChemin": "sign/stg601.jpg", "sContenu": "%STG601%"},
-		  {"sChemin": "sign/stg602.png", "sContenu": "%STG602%"},
-		  {"sChemin": "sign/frt71.png", "sContenu": "%FRT71%"}]
+		  {"sChemin": "fichiers/sign/stg601.jpg", "sContenu": "%STG601%"},
+		  {"sChemin": "fichiers/sign/stg602.png", "sContenu": "%STG602%"},
+		  {"sChemin": "fichiers/sign/frt71.png", "sContenu": "%FRT71%"}]
 		}""";
 
 	private static GWDCclUtilisateur utilisateur()
