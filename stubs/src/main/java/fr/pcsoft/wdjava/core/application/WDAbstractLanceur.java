@@ -16,8 +16,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDAbstractLanceur extends Activity
 {
-	private IWDSplashScreen m_splashScreen;
-
 	public abstract Class<? extends WDProjet> getClasseProjet();
 
 	@Override
@@ -27,8 +25,8 @@ public abstract class WDAbstractLanceur extends Activity
 		WDProjet.setContexteAndroid(getApplicationContext());
 		WDContexte.reinitialiser();
 		Class<? extends WDProjet> classe = getClasseProjet();
-		m_splashScreen = chargerSplashScreen(classe);
-		if (m_splashScreen != null) setTitle(m_splashScreen.getIdNomApplication());
+		IWDSplashScreen splashScreen = chargerSplashScreen(classe);
+		if (splashScreen != null) setTitle(splashScreen.getIdNomApplication());
 		WDProjet projet;
 		try
 		{
@@ -47,12 +45,6 @@ public abstract class WDAbstractLanceur extends Activity
 			WDFenetre premiere = projet.getFenetres().values().iterator().next();
 			WDAPIFenetre.ouvreFille(premiere, new WDObjet[0]);
 		}
-	}
-
-	/** The splash screen shown while the app starts, or null when the project ships none. */
-	public IWDSplashScreen getEcranDemarrage()
-	{
-		return m_splashScreen;
 	}
 
 	private static IWDSplashScreen chargerSplashScreen(Class<?> classeProjet)

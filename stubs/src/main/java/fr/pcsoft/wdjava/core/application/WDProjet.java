@@ -179,24 +179,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 		return Collections.unmodifiableMap(m_fenetres);
 	}
 
-	/**
-	 * The drawable of an image file named in the project, found by its file name without case (the
-	 * project's path and the "?..." options after the name left out), e.g. "Evacops_FondA4.png"; 0 when
-	 * the project packages no such image.
-	 */
-	public int getIdRessource(String nomFichier)
-	{
-		String nom = nomFichier.substring(Math.max(nomFichier.lastIndexOf('\\'), nomFichier.lastIndexOf('/')) + 1);
-		for (Map.Entry<String, Integer> e : m_fichiersAssocies.entrySet())
-		{
-			String chemin = e.getKey();
-			int q = chemin.indexOf('?');
-			if (q >= 0) chemin = chemin.substring(0, q);
-			if (chemin.substring(chemin.lastIndexOf('\\') + 1).equalsIgnoreCase(nom)) return e.getValue();
-		}
-		return 0;
-	}
-
 	// ---- procedures by name ----
 	/**
 	 * Runs the procedure named as text: "COL_X.pg_Y" (the collection whose getNomCollection() is COL_X),

@@ -44,11 +44,6 @@ public class WDZoneRepetee extends WDChampListe
 		return new ArrayList<WDChamp>(m_champs.values());
 	}
 
-	public List<WDAttributZR> getAttributs()
-	{
-		return m_attributs;
-	}
-
 	/** True when the zone has an attribute of that name. */
 	public boolean aAttribut(String nom)
 	{
