@@ -15,8 +15,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Iterator;
@@ -118,18 +116,13 @@ public class ServeurApi
 	private final List<JSONObject> m_logs = new ArrayList<>();
 	private final List<JSONObject> m_emails = new ArrayList<>();
 
-	/** Starts the server on 127.0.0.1 (port 0: a free one) with the data of the given JSON text. */
-	public ServeurApi(String donneesJson, int port) throws IOException, JSONException
+	/** Starts the server on a free port of 127.0.0.1 with the data of the given JSON text. */
+	public ServeurApi(String donneesJson) throws IOException, JSONException
 	{
 		m_donnees = new JSONObject(donneesJson);
-		m_serveur = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+		m_serveur = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
 		m_serveur.createContext("/", this::traite);
 		m_serveur.start();
-	}
-
-	public static ServeurApi demarre(Path fichierDonnees, int port) throws IOException, JSONException
-	{
-		return new ServeurApi(Files.readString(fichierDonnees, StandardCharsets.UTF_8), port);
 	}
 
 	/** The server's address, e.g. http://127.0.0.1:8480, for the wdjava.hote.<host> settings. */
@@ -253,6 +246,7 @@ public class ServeurApi
 			case CHARGE:
 			case CHARGE_OU_VIDE:
 			{
+				exige(corps, route.champs, route.champs.length);
 				for (int i = 0; i < enregistrements.length(); i++)
 				{
 					JSONObject e = enregistrements.getJSONObject(i);
@@ -263,11 +257,11 @@ public class ServeurApi
 			}
 			case AJOUTE:
 			{
+				exige(corps, route.champs, route.champs.length);
 				JSONObject e = new JSONObject();
 				for (String champ : route.champs)
 				{
 					String[] p = champ.split("=");
-					if (!corps.has(p[0])) throw new RequeteInvalide(400, "Paramètre manquant : " + p[0]);
 					e.put(p[1], corps.get(p[0]));
 				}
 				long id = 0;
@@ -279,6 +273,7 @@ public class ServeurApi
 			}
 			default:
 			{
+				exige(corps, route.champs, 1);
 				for (int i = 0; i < enregistrements.length(); i++)
 				{
 					JSONObject e = enregistrements.getJSONObject(i);
@@ -292,6 +287,16 @@ public class ServeurApi
 				}
 				throw new RequeteInvalide(404, "Enregistrement introuvable");
 			}
+		}
+	}
+
+	/** A load, create or modify without the request fields that find or make its record is a bad request. */
+	private static void exige(JSONObject corps, String[] champs, int n)
+	{
+		for (int i = 0; i < n; i++)
+		{
+			String champ = champs[i].split("=")[0];
+			if (!corps.has(champ)) throw new RequeteInvalide(400, "Paramètre manquant : " + champ);
 		}
 	}
 
@@ -331,8 +336,10 @@ public class ServeurApi
 			if (!u.optString("sEmail").equalsIgnoreCase(email)) continue;
 			if (!u.optString("sMotDePasse").equals(motDePasse)) break;
 			String jeton = UUID.randomUUID().toString();
+			java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+			java.time.LocalDateTime maintenant = java.time.LocalDateTime.now();
 			JSONObject data = new JSONObject().put("id", u.opt("nId")).put("nom", u.opt("sNom")).put("prenom", u.opt("sPrenom"))
-				.put("statut", u.opt("nStatut")).put("psTokenUsrExp", "2099-12-31 23:59:59").put("psTokenRefExp", "2099-12-31 23:59:59");
+				.put("statut", u.opt("nStatut")).put("psTokenUsrExp", maintenant.plusHours(1).format(format)).put("psTokenRefExp", maintenant.plusDays(30).format(format));
 			return new JSONObject().put("psTokenUsr", jeton).put("data", data);
 		}
 		throw new RequeteInvalide(401, "Identifiant ou mot de passe incorrect");

@@ -3909,8 +3909,6 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 			WDObjet vWD_tabCodes = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
 			WDObjet vWD_sNomTable = WDParametre.traiterParametre(psTable, 1, 16, 0);
 			WDObjet vWD_nId = WDParametre.traiterParametre(pnId, 2, 9, 0);
-			WDObjet vWD_sListeRubrique = WDParametre.traiterParametre(psListeRubrique, 3, 16, 0);
-			WDObjet vWD_bAvecThread = WDParametre.traiterParametre(pbAvecThread, 4, 1, 0);
 			try
 			{
 				vWD_sTable.setValeur(WDAPIChaine.majuscule(WDAPIChaine.sansEspace(vWD_sNomTable)));

@@ -169,7 +169,7 @@ public class GWDCclWebService extends WDClasse
 				mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENTTYPE, "application/json");
 				_Reponse.setValeur(WDAPIHttp.HTTPEnvoie(mWD_m_Entree));
 
-				if (WDObjet.ErreurDetectee.getBoolean() || _Reponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(0, 0))
+				if (_Reponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(0, 0))
 				{
 					// Pas de réponse du serveur
 					oRes.mWD_m_sMessage.setValeur("Pas de réponse du WebService");

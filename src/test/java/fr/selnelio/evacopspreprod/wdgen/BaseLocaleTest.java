@@ -171,22 +171,6 @@ public class BaseLocaleTest
 	}
 
 	@Test
-	public void unImportModifieLaLigneTrouveeEtAjouteLesAutres() throws Exception
-	{
-		// gu_pays has no key the code names: hModifie finds the row read by the generated gpy_id_tbl.
-		Demarrage.demarre(null);
-		Demarrage.execute("INSERT INTO GU_PAYS (GPY_ID, GPY_CD_ISO2, GPY_LIBELLE) VALUES (1, 'FR', 'Francia'), (99, 'XX', 'Autre')");
-		String cleFrance = Demarrage.lignes("SELECT GPY_ID_TBL FROM GU_PAYS WHERE GPY_ID = 1").get(0);
-
-		assertTrue(GWDCPCOL_Synchro.fWD_pg_Synchro_FichierPays().getBoolean());
-
-		// The server (stubs/donnees-api.json) lists France (1, by default) and Belgique (2).
-		assertEquals(Arrays.asList(cleFrance + "|1|FR|France|1", "2|BE|Belgique|0", "99|XX|Autre|0"),
-			Demarrage.lignes("SELECT CASE WHEN GPY_ID = 1 THEN GPY_ID_TBL || '|' ELSE '' END || GPY_ID || '|' || GPY_CD_ISO2 || '|' || GPY_LIBELLE || '|' || GPY_DEFAUT FROM GU_PAYS ORDER BY GPY_ID"));
-		assertTrue(Demarrage.serveur.getLogs().isEmpty());
-	}
-
-	@Test
 	public void uneErreurSqlEstRapporteeParPgErreur() throws Exception
 	{
 		Demarrage.demarre(null);

@@ -11,7 +11,6 @@ import java.util.List;
 
 import fr.pcsoft.wdjava.database.hf.WDBaseHF;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import stubs.ServeurApi;
 
 /** Starts the stub server (the remote hosts pointed at it) and the program through its launcher. */
@@ -28,9 +27,9 @@ final class Demarrage
 	{
 		if (serveur != null) serveur.arrete();
 		String json = donnees != null ? donnees : Files.readString(Path.of("stubs/donnees-api.json"));
-		serveur = new ServeurApi(json, 0);
+		serveur = new ServeurApi(json);
 		serveur.redirigeHotes();
-		ActivityController<GWDPEvacops.WDLanceur> lanceur = Robolectric.buildActivity(GWDPEvacops.WDLanceur.class).setup();
+		Robolectric.buildActivity(GWDPEvacops.WDLanceur.class).setup();
 		return GWDPEvacops.getInstance();
 	}
 

@@ -122,8 +122,9 @@ public class WDAPICarte
 		return new WDGeoPosition(p.getProp(EWDPropriete.PROP_LATITUDE).getDouble(), p.getProp(EWDPropriete.PROP_LONGITUDE).getDouble());
 	}
 
+	/** The map control (the code gives the control itself). */
 	private static WDChampCarteV2 getCarte(WDObjet carte)
 	{
-		return (WDChampCarteV2) (carte instanceof WDChampCarteV2 ? carte : carte.getValeur());
+		return (WDChampCarteV2) carte;
 	}
 }

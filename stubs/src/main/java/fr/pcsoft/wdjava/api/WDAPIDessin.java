@@ -15,9 +15,7 @@ import javax.imageio.ImageIO;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampListe;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 public class WDAPIDessin
@@ -132,11 +130,9 @@ public class WDAPIDessin
 		}
 	}
 
+	/** The image control (the code gives the control itself). */
 	private static WDChampImage getImage(WDObjet image)
 	{
-		if (image instanceof WDChampImage) return (WDChampImage) image;
-		WDChamp c = WDFenetre.chercherChamp(image.getString());
-		if (!(c instanceof WDChampImage)) throw new IllegalArgumentException("no image control " + image.getString());
-		return (WDChampImage) c;
+		return (WDChampImage) image;
 	}
 }

@@ -58,7 +58,7 @@ public class WDAPIHttp
 	}
 
 	/** The URL to call: the one given, or, when wdjava.hote.<its host> is set, that address with its path and query. */
-	static URL adresse(String url) throws IOException
+	public static URL adresse(String url) throws IOException
 	{
 		URL u = new URL(url);
 		String hote = System.getProperty("wdjava.hote." + u.getHost());

@@ -4,14 +4,13 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 public class WDAPITable
 {
 	/** Adds an empty row; returns its index. */
 	public static WDObjet tableAjouteLigne(WDObjet table)
 	{
-		return new WDEntier4(((WDTable) WDAPIListe.getListe(table)).ajouterLigne(new String[0]));
+		return new WDEntier4(WDAPIListe.getListe(table).ajouterLigne(""));
 	}
 
 	public static void tableSupprimeTout(WDObjet table)

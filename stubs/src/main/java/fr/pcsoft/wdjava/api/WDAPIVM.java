@@ -5,9 +5,6 @@
 // editor's test run); erreurInfo is the message of the last error the code handled.
 package fr.pcsoft.wdjava.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-
 import android.os.Handler;
 import android.os.Looper;
 
@@ -18,6 +15,7 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public final class WDAPIVM
 {
@@ -71,21 +69,7 @@ public final class WDAPIVM
 	public static void executeTraitement(WDObjet champ, int traitement)
 	{
 		if (traitement != TRT_CLIC) throw new WDErreurNonFatale("Traitement " + traitement + " non pris en charge");
-		try
-		{
-			Method m = champ.getClass().getMethod("clicSurBoutonGauche");
-			m.setAccessible(true);
-			m.invoke(champ);
-		}
-		catch (InvocationTargetException e)
-		{
-			if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
-			throw new WDErreurNonFatale(e.getCause().toString(), e.getCause());
-		}
-		catch (ReflectiveOperationException e)
-		{
-			throw new WDErreurNonFatale("Le champ " + champ + " n'a pas de clic", e);
-		}
+		((WDChamp) champ).clicSurBoutonGauche();
 	}
 
 	/**

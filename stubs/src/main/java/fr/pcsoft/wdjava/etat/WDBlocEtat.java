@@ -18,9 +18,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class WDBlocEtat extends WDObjet
 {
 	private String m_sNom = "";
-	private long m_nQuid;
-	private int m_nType;
-	private WDEtat m_etatParent;
 	private final List<WDChampEtat> m_champs = new ArrayList<>();
 	private final Map<EWDPropriete, WDObjet> m_props = new EnumMap<>(EWDPropriete.class);
 
@@ -34,14 +31,14 @@ public class WDBlocEtat extends WDObjet
 		m_champs.clear();
 	}
 
+	/** The block's report: nothing reads it. */
 	public void setEtatParent(WDEtat etat)
 	{
-		m_etatParent = etat;
 	}
 
+	/** The block's identifier: nothing reads it. */
 	public void setQuid(long quid)
 	{
-		m_nQuid = quid;
 	}
 
 	public void setNom(String nom)
@@ -49,9 +46,9 @@ public class WDBlocEtat extends WDObjet
 		m_sNom = nom;
 	}
 
+	/** The kind of block: blocks are known by name (CORPS, HAUT_DE_PAGE...), so nothing reads it. */
 	public void setType(int type)
 	{
-		m_nType = type;
 	}
 
 	public void ajouter(String nom, WDObjet champ)
@@ -80,11 +77,6 @@ public class WDBlocEtat extends WDObjet
 	public String getNom()
 	{
 		return m_sNom;
-	}
-
-	WDEtat getEtatParent()
-	{
-		return m_etatParent;
 	}
 
 	List<WDChampEtat> getChamps()

@@ -19,9 +19,7 @@ public class WDChampEtat extends WDObjet
 	static final int TYPE_NUMERO_PAGE = 9;
 
 	private String m_sNom = "";
-	private long m_nQuid;
 	private int m_nType;
-	private WDEtat m_etatParent;
 	private String m_sTexte = "";
 	private final Map<EWDPropriete, WDObjet> m_props = new EnumMap<>(EWDPropriete.class);
 
@@ -30,14 +28,14 @@ public class WDChampEtat extends WDObjet
 	{
 	}
 
+	/** The control's report: nothing reads it. */
 	public void setEtatParent(WDEtat etat)
 	{
-		m_etatParent = etat;
 	}
 
+	/** The control's identifier: nothing reads it. */
 	public void setQuid(long quid)
 	{
-		m_nQuid = quid;
 	}
 
 	public void setNom(String nom)
@@ -63,11 +61,6 @@ public class WDChampEtat extends WDObjet
 	public String getNom()
 	{
 		return m_sNom;
-	}
-
-	WDEtat getEtatParent()
-	{
-		return m_etatParent;
 	}
 
 	// ---- value ----

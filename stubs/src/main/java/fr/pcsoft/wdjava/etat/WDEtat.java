@@ -45,8 +45,6 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 public abstract class WDEtat extends WDObjet
 {
 	private String m_sNom = "";
-	private long m_nQuid;
-	private int m_nTypeSourceDonnees;
 	private boolean m_bInitialise;
 	private int m_nLectures;
 	private final Map<String, WDBlocEtat> m_blocs = new LinkedHashMap<>();
@@ -76,9 +74,9 @@ public abstract class WDEtat extends WDObjet
 	}
 
 	// ---- initialisation, as the generated code calls it ----
+	/** The report's identifier: nothing reads it. */
 	public void setQuid(long quid)
 	{
-		m_nQuid = quid;
 	}
 
 	public void setNom(String nom)
@@ -91,9 +89,9 @@ public abstract class WDEtat extends WDObjet
 		return m_sNom;
 	}
 
+	/** The kind of data source: nothing reads it. */
 	public void setTypeSourceDonnees(int type)
 	{
-		m_nTypeSourceDonnees = type;
 	}
 
 	public void ajouter(String nom, WDObjet bloc)

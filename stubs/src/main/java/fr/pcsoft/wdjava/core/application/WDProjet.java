@@ -1,9 +1,10 @@
 // Stand-in for the runtime's WDProjet, written from this app's calls: the base of the project class
 // (GWDPEvacops). Its constructor registers the procedure collections, windows, internal windows, queries,
 // reports and the data model; the launcher (WDAbstractLanceur) then runs declarerRessources, initClasses,
-// initCollections and trtInitProjet, and opens the first window registered. The project keeps what was
-// registered by name, the globals of trtInitProjet, and the Android context of the running app; it runs a
-// procedure named as text ("COL_X.pg_Y", "fe_X.pl_Y", "pg_Y") through its fWD_ method.
+// initCollections and trtInitProjet, and opens the first window registered. The project keeps only the
+// procedure collections and the windows by name (the other registrations are not needed), and the Android
+// context of the running app; it runs a procedure named as text ("COL_X.pg_Y", "fe_X.pl_Y", "pg_Y")
+// through its fWD_ method.
 package fr.pcsoft.wdjava.core.application;
 
 import java.lang.reflect.InvocationTargetException;
@@ -32,12 +33,6 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
 	private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-	private final List<String> m_fenetresInternes = new ArrayList<>();
-	private final List<WDDescRequeteWDR> m_requetes = new ArrayList<>();
-	private final Map<String, WDEtat> m_etats = new LinkedHashMap<>();
-	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-	private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
-	private WDAnalyse m_analyse;
 
 	protected WDProjet()
 	{
@@ -131,35 +126,34 @@ public abstract class WDProjet implements IWDEnsembleElement
 		m_fenetres.put(nom, fenetre);
 	}
 
+	/** An internal window is found while it is shown (WDContexte.getFenetreInterne): nothing to keep. */
 	protected void ajouterFenetreInterne(String nom)
 	{
-		m_fenetresInternes.add(nom);
 	}
 
+	/** A query names itself to WDBaseHF when it is created: nothing to keep. */
 	protected void ajouterRequeteWDR(WDDescRequeteWDR requete)
 	{
-		m_requetes.add(requete);
 	}
 
+	/** Nothing looks reports up by name: nothing to keep. */
 	protected void ajouterEtat(String nom, WDEtat etat)
 	{
-		m_etats.put(nom, etat);
 	}
 
+	/** The data model names the database itself when it is created (WDBaseHF.setAnalyse): nothing to keep. */
 	protected void ajouterAnalyse(WDAnalyse analyse)
 	{
-		m_analyse = analyse;
 	}
 
+	/** Nothing looks the project's globals up by name: nothing to keep. */
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		m_globales.put(nom, variable);
 	}
 
-	/** An image file of the project (its path as written in the project) packaged as a drawable. */
+	/** Nothing looks up the project's image files packaged as drawables: nothing to keep. */
 	protected void ajouterFichierAssocie(String chemin, int idRessource, String option)
 	{
-		m_fichiersAssocies.put(chemin, idRessource);
 	}
 
 	// ---- lookups ----

@@ -6,7 +6,6 @@ package fr.pcsoft.wdjava.database.hf;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,16 +96,12 @@ public final class WDBaseHF
 		if (ms_creations != null) return;
 		try (InputStream in = WDProjet.getContexteAndroid().getAssets().open(ms_strNomAnalyse + ".sql"))
 		{
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] tampon = new byte[8192];
-			for (int n; (n = in.read(tampon)) > 0;)
-				out.write(tampon, 0, n);
-			setModele(out.toString(StandardCharsets.UTF_8.name()));
+			setModele(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 		}
 	}
 
 	/** Takes the data model's text: CREATE TABLE statements, one column per line, "--" comment lines. */
-	private static synchronized void setModele(String sql)
+	private static void setModele(String sql)
 	{
 		StringBuilder sb = new StringBuilder();
 		for (String ligne : sql.split("\r?\n"))
@@ -193,18 +188,14 @@ public final class WDBaseHF
 		{
 			try
 			{
-				chargerModele();
+				creerStructure(table, WDProjet.getInstance().isCreationAutoFichierDonnees(), false);
 			}
 			catch (IOException e)
 			{
 				throw new WDException("Le modèle de données \"" + ms_strNomAnalyse + "\" est illisible : " + e.getMessage(), e);
 			}
 			if (!ms_creations.containsKey(table)) throw new WDException("Le fichier de données \"" + nom + "\" n'existe pas.");
-			if (!WDProjet.getInstance().isCreationAutoFichierDonnees()) throw new WDException("Le fichier de données \"" + nom + "\" n'est pas créé.");
-			try (Statement st = c.createStatement())
-			{
-				st.execute(ms_creations.get(table));
-			}
+			if (!existe(c, table)) throw new WDException("Le fichier de données \"" + nom + "\" n'est pas créé.");
 		}
 		f = new WDFichierHF(c, table);
 		ms_fichiers.put(table, f);

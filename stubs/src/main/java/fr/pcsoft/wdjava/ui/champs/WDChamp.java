@@ -926,7 +926,11 @@ public abstract class WDChamp extends WDObjet
 		return getString();
 	}
 
-	/** A control made by champClone: a control of the same kind, its value and properties copied. */
+	/**
+	 * A control made by champClone: always a plain WDChampClone (not of the original's class) under the new
+	 * name, in the same window, with the original's value, visibility, state, plane, note and properties
+	 * copied; its events run the original's code.
+	 */
 	public WDChamp cloner(String nom)
 	{
 		WDChampClone c = new WDChampClone();

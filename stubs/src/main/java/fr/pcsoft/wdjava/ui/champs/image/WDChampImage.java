@@ -7,6 +7,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
+import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -38,8 +39,8 @@ public class WDChampImage extends WDChamp
 	}
 
 	/**
-	 * The image of a file or an http(s) address (the setting wdjava.hote.<host> sends the address's host to
-	 * the address it gives, as for every request); null when there is none to read.
+	 * The image of a file or an http(s) address (redirected by the setting wdjava.hote.<host> through
+	 * WDAPIHttp.adresse, as every request is); null when there is none to read.
 	 */
 	private static BufferedImage lire(String source)
 	{
@@ -47,12 +48,7 @@ public class WDChampImage extends WDChamp
 		try
 		{
 			if (source.startsWith("http://") || source.startsWith("https://"))
-			{
-				java.net.URL url = new java.net.URL(source);
-				String hote = System.getProperty("wdjava.hote." + url.getHost());
-				if (hote != null) url = new java.net.URL(hote.replaceAll("/+$", "") + url.getFile());
-				return javax.imageio.ImageIO.read(url);
-			}
+				return javax.imageio.ImageIO.read(WDAPIHttp.adresse(source));
 			java.io.File f = new java.io.File(source);
 			return f.isFile() ? javax.imageio.ImageIO.read(f) : null;
 		}

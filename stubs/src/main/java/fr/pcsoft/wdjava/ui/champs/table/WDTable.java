@@ -31,19 +31,6 @@ public class WDTable extends WDChampListe
 		return new java.util.ArrayList<WDChamp>(m_colonnes.values());
 	}
 
-	/** Adds a row whose columns take the values given, in column order; returns its index. */
-	public int ajouterLigne(String... valeurs)
-	{
-		int i = ajouterLigne("");
-		int k = 0;
-		for (String nom : m_colonnes.keySet())
-		{
-			if (k >= valeurs.length) break;
-			getLigne(i).get(nom).setValeur(valeurs[k++]);
-		}
-		return i;
-	}
-
 	protected int getIdEnteteAt(int index, int index0)
 	{
 		return 0;
