@@ -109,42 +109,20 @@ public class WDAPIChaine
 		return new WDEntier4(n);
 	}
 
-	/** The format with each %1..%n replaced by the matching parameter (a text array counts as its texts). */
+	/** The format with each %1..%n replaced by the matching parameter (a text array passed alone is the parameters). */
 	public static WDObjet chaineConstruit(WDObjet format, Object... parametres)
 	{
-		List<String> p = new ArrayList<>();
-		for (Object o : parametres)
+		// One pass: a parameter's own text is never read again as a marker.
+		java.util.regex.Matcher m = java.util.regex.Pattern.compile("%(\\d)").matcher(texte(format));
+		StringBuffer sb = new StringBuffer();
+		while (m.find())
 		{
-			if (o instanceof Object[])
-				for (Object x : (Object[]) o)
-					p.add(texte(x));
-			else p.add(texte(o));
+			int i = m.group(1).charAt(0) - '0';
+			String r = i >= 1 && i <= parametres.length ? texte(parametres[i - 1]) : m.group();
+			m.appendReplacement(sb, java.util.regex.Matcher.quoteReplacement(r));
 		}
-		String f = texte(format);
-		StringBuilder r = new StringBuilder();
-		for (int i = 0; i < f.length(); i++)
-		{
-			char c = f.charAt(i);
-			int j = i + 1;
-			while (c == '%' && j < f.length() && Character.isDigit(f.charAt(j)))
-				j++;
-			if (j > i + 1)
-			{
-				// the longest number that names a parameter
-				int k = j;
-				while (k > i + 1 && Integer.parseInt(f.substring(i + 1, k)) > p.size())
-					k--;
-				int n = k > i + 1 ? Integer.parseInt(f.substring(i + 1, k)) : 0;
-				if (n >= 1)
-				{
-					r.append(p.get(n - 1));
-					i = k - 1;
-					continue;
-				}
-			}
-			r.append(c);
-		}
-		return new WDChaineU(r.toString());
+		m.appendTail(sb);
+		return new WDChaineU(sb.toString());
 	}
 
 	/** The character of the given code (10 is a line feed). */

@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.Period;
 import java.time.temporal.ChronoUnit;
 import java.time.temporal.IsoFields;
 
@@ -106,13 +107,15 @@ public class WDAPIDate
 		return new WDEntier4(a == null ? 0 : a.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR));
 	}
 
-	/** The age in whole years, at the reference date, of someone born at the first date. */
+	/** The age, at the reference date, of someone born at the first date: a duration in date form "AAAAMMJJ"
+	 * (years, months, days), whose PROP_ANNEE is the number of whole years. */
 	public static WDObjet age(WDObjet naissance, WDObjet reference)
 	{
 		LocalDate a = versDate(jour(naissance.getString()));
 		LocalDate b = versDate(jour(reference.getString()));
-		if (a == null || b == null) return new WDEntier4(0);
-		return new WDEntier4((int) ChronoUnit.YEARS.between(a, b));
+		if (a == null || b == null) return new WDDate("00000000");
+		Period p = Period.between(a, b);
+		return new WDDate(String.format("%04d%02d%02d", p.getYears(), p.getMonths(), p.getDays()));
 	}
 
 	// ---- helpers ----

@@ -1,5 +1,6 @@
 // Stand-in for the runtime's WDAPITableau, written from this app's calls: the array functions on 1-based arrays
-// and variant lists (count, add giving the new index, empty, search and sort by member names).
+// (count, add giving the new index, empty, search and sort by member names); count and adding an empty
+// element also work on a variant list.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -27,12 +28,6 @@ public class WDAPITableau
 	/** Adds the value at the end; gives its index (from 1). */
 	public static WDObjet tableauAjoute(WDObjet tableau, WDObjet valeur)
 	{
-		if (tableau instanceof WDVariant)
-		{
-			int i = ((WDVariant) tableau).ajouter();
-			tableau.get(i).setValeur(valeur);
-			return new WDEntier4(i);
-		}
 		return new WDEntier4(tableau.checkType(WDTableauSimple.class).ajouter(valeur));
 	}
 
@@ -50,8 +45,7 @@ public class WDAPITableau
 	/** Removes every element. */
 	public static void tableauSupprimeTout(WDObjet tableau)
 	{
-		if (tableau instanceof WDVariant) ((WDVariant) tableau).supprimerTout();
-		else tableau.checkType(WDTableauSimple.class).supprimerTout();
+		tableau.checkType(WDTableauSimple.class).supprimerTout();
 	}
 
 	/**
@@ -67,7 +61,7 @@ public class WDAPITableau
 		for (int i = debut; i <= n; i++)
 		{
 			WDObjet e = tableau.get(i);
-			if ((membre.isEmpty() ? e : e.get(membre)).getValeur().opEgal(valeur, 0)) return new WDEntier4(i);
+			if (e.get(membre).getValeur().opEgal(valeur, 0)) return new WDEntier4(i);
 		}
 		return new WDEntier4(-1);
 	}
@@ -93,7 +87,7 @@ public class WDAPITableau
 			for (int k = 0; k < membres.size(); k++)
 			{
 				String m = membres.get(k);
-				int r = compare(m.isEmpty() ? a : a.get(m), m.isEmpty() ? b : b.get(m));
+				int r = compare(a.get(m), b.get(m));
 				if (r != 0) return r * sens.get(k);
 			}
 			return 0;

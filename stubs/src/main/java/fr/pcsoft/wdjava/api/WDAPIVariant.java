@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVariant;
-import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauAssociatif;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import java.math.BigDecimal;
 import java.util.Base64;
@@ -68,7 +67,7 @@ public final class WDAPIVariant
 	// ---- value to JSON ----
 	private static Object versJSON(WDObjet o)
 	{
-		if (o == null || o.isNull() && !(o instanceof WDInstance)) return JSONObject.NULL;
+		if (o == null || o.isNull()) return JSONObject.NULL;
 		if (o instanceof WDInstance) return versJSON(((WDInstance) o).getObjet());
 		if (o instanceof WDVariant)
 		{
@@ -93,7 +92,7 @@ public final class WDAPIVariant
 		{
 			JSONObject j = new JSONObject();
 			for (WDClasse.Membre m : ((WDClasse) o).getMembres())
-				if (m.m_bSerialisable) put(j, m.getNomSerialisation(), versJSON(m.m_refMembre));
+				put(j, m.m_strNomMembreWL, versJSON(m.m_refMembre));
 			return j;
 		}
 		if (o instanceof WDTableauSimple)
@@ -102,14 +101,6 @@ public final class WDAPIVariant
 			for (WDObjet e : ((WDTableauSimple) o).getElements())
 				a.put(versJSON(e));
 			return a;
-		}
-		if (o instanceof WDTableauAssociatif)
-		{
-			WDTableauAssociatif t = (WDTableauAssociatif) o;
-			JSONObject j = new JSONObject();
-			for (String cle : t.getCles())
-				put(j, cle, versJSON(t.getElement(cle)));
-			return j;
 		}
 		WDObjet v = o.getValeur();
 		if (v != o) return versJSON(v);
@@ -165,7 +156,6 @@ public final class WDAPIVariant
 		if (json instanceof Boolean) v.setValeur(((Boolean) json).booleanValue());
 		else if (json instanceof Integer) v.setValeur(new WDEntier4((Integer) json));
 		else if (json instanceof Long) v.setValeur(((Long) json).longValue());
-		else if (json instanceof BigDecimal) v.setValeur(new WDNumerique((BigDecimal) json));
 		else if (json instanceof Number) v.setValeur(((Number) json).doubleValue());
 		else v.setValeur(json.toString());
 	}

@@ -195,11 +195,6 @@ public abstract class WDObjet
 		setProp(p, new fr.pcsoft.wdjava.core.types.WDEntier4(v));
 	}
 
-	public void setProp(EWDPropriete p, long v)
-	{
-		setProp(p, new fr.pcsoft.wdjava.core.types.WDEntier8(v));
-	}
-
 	public void setProp(EWDPropriete p, double v)
 	{
 		setProp(p, new fr.pcsoft.wdjava.core.types.WDReel(v));
@@ -227,15 +222,10 @@ public abstract class WDObjet
 		return getString().compareTo(o.getString());
 	}
 
+	/** Equality as compare sees it (the app always passes option 0). */
 	public boolean opEgal(WDObjet o, int option)
 	{
-		if (option != 0 && !isNumerique() && !o.isNumerique()) return comparerTexte(getString(), o.getString(), option) == 0;
 		return compare(o) == 0;
-	}
-
-	public boolean opEgal(WDObjet o)
-	{
-		return opEgal(o, 0);
 	}
 
 	public boolean opEgal(String o, int option)
@@ -246,16 +236,6 @@ public abstract class WDObjet
 	public boolean opEgal(int o, int option)
 	{
 		return opEgal(new fr.pcsoft.wdjava.core.types.WDEntier8(o), option);
-	}
-
-	public boolean opEgal(long o, int option)
-	{
-		return opEgal(new fr.pcsoft.wdjava.core.types.WDEntier8(o), option);
-	}
-
-	public boolean opEgal(double o, int option)
-	{
-		return opEgal(new fr.pcsoft.wdjava.core.types.WDReel(o), option);
 	}
 
 	public boolean opEgal(boolean o, int option)
@@ -278,39 +258,14 @@ public abstract class WDObjet
 		return !opEgal(o, 0);
 	}
 
-	public boolean opDiff(long o)
-	{
-		return !opEgal(o, 0);
-	}
-
-	public boolean opDiff(double o)
-	{
-		return !opEgal(o, 0);
-	}
-
-	public boolean opDiff(boolean o)
-	{
-		return !opEgal(o, 0);
-	}
-
 	public boolean opInf(WDObjet o)
 	{
 		return compare(o) < 0;
 	}
 
-	public boolean opInf(String o)
-	{
-		return opInf(new fr.pcsoft.wdjava.core.types.WDChaineU(o));
-	}
-
 	public boolean opInf(long o)
 	{
 		return opInf(new fr.pcsoft.wdjava.core.types.WDEntier8(o));
-	}
-
-	public boolean opInf(double o)
-	{
-		return opInf(new fr.pcsoft.wdjava.core.types.WDReel(o));
 	}
 
 	public boolean opInfEgal(WDObjet o)
@@ -328,29 +283,14 @@ public abstract class WDObjet
 		return opInfEgal(new fr.pcsoft.wdjava.core.types.WDEntier8(o));
 	}
 
-	public boolean opInfEgal(double o)
-	{
-		return opInfEgal(new fr.pcsoft.wdjava.core.types.WDReel(o));
-	}
-
 	public boolean opSup(WDObjet o)
 	{
 		return compare(o) > 0;
 	}
 
-	public boolean opSup(String o)
-	{
-		return opSup(new fr.pcsoft.wdjava.core.types.WDChaineU(o));
-	}
-
 	public boolean opSup(long o)
 	{
 		return opSup(new fr.pcsoft.wdjava.core.types.WDEntier8(o));
-	}
-
-	public boolean opSup(double o)
-	{
-		return opSup(new fr.pcsoft.wdjava.core.types.WDReel(o));
 	}
 
 	public boolean opSupEgal(WDObjet o)
@@ -366,11 +306,6 @@ public abstract class WDObjet
 	public boolean opSupEgal(long o)
 	{
 		return opSupEgal(new fr.pcsoft.wdjava.core.types.WDEntier8(o));
-	}
-
-	public boolean opSupEgal(double o)
-	{
-		return opSupEgal(new fr.pcsoft.wdjava.core.types.WDReel(o));
 	}
 
 	/** True when the value equals one of the given values. */
@@ -401,11 +336,6 @@ public abstract class WDObjet
 		return opPlus(new fr.pcsoft.wdjava.core.types.WDEntier8(o));
 	}
 
-	public WDObjet opPlus(double o)
-	{
-		return opPlus(new fr.pcsoft.wdjava.core.types.WDReel(o));
-	}
-
 	public WDObjet opMoins(WDObjet o)
 	{
 		return fr.pcsoft.wdjava.core.types.WDNumerique.resultat(this, o, getBigDecimal().subtract(o.getBigDecimal()));
@@ -414,11 +344,6 @@ public abstract class WDObjet
 	public WDObjet opMoins(long o)
 	{
 		return opMoins(new fr.pcsoft.wdjava.core.types.WDEntier8(o));
-	}
-
-	public WDObjet opMoins(double o)
-	{
-		return opMoins(new fr.pcsoft.wdjava.core.types.WDReel(o));
 	}
 
 	public WDObjet opMult(WDObjet o)
@@ -431,26 +356,11 @@ public abstract class WDObjet
 		return opMult(new fr.pcsoft.wdjava.core.types.WDEntier8(o));
 	}
 
-	public WDObjet opMult(double o)
-	{
-		return opMult(new fr.pcsoft.wdjava.core.types.WDReel(o));
-	}
-
 	/** Division always gives a real: 1/4 is 0.25. Dividing by 0 is an error. */
 	public WDObjet opDiv(WDObjet o)
 	{
 		if (o.getDouble() == 0) throw new fr.pcsoft.wdjava.core.erreur.WDException("Division par 0");
 		return new fr.pcsoft.wdjava.core.types.WDReel(getDouble() / o.getDouble());
-	}
-
-	public WDObjet opDiv(long o)
-	{
-		return opDiv(new fr.pcsoft.wdjava.core.types.WDEntier8(o));
-	}
-
-	public WDObjet opDiv(double o)
-	{
-		return opDiv(new fr.pcsoft.wdjava.core.types.WDReel(o));
 	}
 
 	public void opInc()
@@ -476,21 +386,6 @@ public abstract class WDObjet
 	public void opPlusEgal(long o)
 	{
 		setValeur(opPlus(o));
-	}
-
-	public void opPlusEgal(double o)
-	{
-		setValeur(opPlus(o));
-	}
-
-	public void opMoinsEgal(WDObjet o)
-	{
-		setValeur(opMoins(o));
-	}
-
-	public void opMoinsEgal(long o)
-	{
-		setValeur(opMoins(o));
 	}
 
 	/** Adds v to the property p (x..p += v). */

@@ -1,6 +1,7 @@
 // Stand-in for the runtime's WDEmail, written from this app's calls: an e-mail value the code fills through its
 // properties (sender, sender address, recipients as a 1-based list, subject, message, attachments) before
-// pg_EnvoiEmail turns it into a request to the e-mail gateway; emailRAZ empties it.
+// pg_EnvoiEmail turns it into a request to the e-mail gateway; emailRAZ empties it. The sender's name is
+// accepted but not kept: nothing reads it back.
 package fr.pcsoft.wdjava.email;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -13,7 +14,6 @@ import java.util.function.Supplier;
 
 public class WDEmail extends WDObjet
 {
-	private final WDChaineU m_sExpediteur = new WDChaineU();
 	private final WDChaineU m_sAdresseExpediteur = new WDChaineU();
 	private final WDChaineU m_sSujet = new WDChaineU();
 	private final WDChaineU m_sMessage = new WDChaineU();
@@ -23,7 +23,6 @@ public class WDEmail extends WDObjet
 	/** Empties every property. */
 	public void raz()
 	{
-		m_sExpediteur.setValeur("");
 		m_sAdresseExpediteur.setValeur("");
 		m_sSujet.setValeur("");
 		m_sMessage.setValeur("");
@@ -36,7 +35,6 @@ public class WDEmail extends WDObjet
 	{
 		switch (p)
 		{
-			case PROP_EXPEDITEUR: return m_sExpediteur;
 			case PROP_ADRESSEEXPEDITEUR: return m_sAdresseExpediteur;
 			case PROP_SUJET: return m_sSujet;
 			case PROP_MESSAGE: return m_sMessage;
@@ -51,7 +49,7 @@ public class WDEmail extends WDObjet
 	{
 		switch (p)
 		{
-			case PROP_EXPEDITEUR: m_sExpediteur.setValeur(v.getString()); break;
+			case PROP_EXPEDITEUR: break;
 			case PROP_ADRESSEEXPEDITEUR: m_sAdresseExpediteur.setValeur(v.getString()); break;
 			case PROP_SUJET: m_sSujet.setValeur(v.getString()); break;
 			case PROP_MESSAGE: m_sMessage.setValeur(v.getString()); break;

@@ -29,12 +29,6 @@ public abstract class WDClasse extends WDObjet
 		public int m_nOptCopieEltTableau;
 		public boolean m_bAssocie;
 		public boolean m_bCleUnique;
-
-		/** The name the member takes in JSON: its serialisation name when it has one, else its name in the code. */
-		public String getNomSerialisation()
-		{
-			return m_strNomSerialisation != null && !m_strNomSerialisation.isEmpty() ? m_strNomSerialisation : m_strNomMembreWL;
-		}
 	}
 
 	// ---- what the generated code gives ----
@@ -133,13 +127,6 @@ public abstract class WDClasse extends WDObjet
 		return o;
 	}
 
-	@Override
-	public <T> T checkType(Class<T> c)
-	{
-		if (c.isInstance(this)) return c.cast(this);
-		throw new ClassCastException(getClass().getName() + " n'est pas un " + c.getName());
-	}
-
 	// ---- copy and reset ----
 	/**
 	 * Copies another object's members (an app object or structure, held or not by an instance) by name, or
@@ -173,8 +160,7 @@ public abstract class WDClasse extends WDObjet
 			if (var.isNull()) return;
 			for (Membre m : getMembres())
 			{
-				WDVariant s = var.getMembre(m.getNomSerialisation());
-				if (s == null && !m.getNomSerialisation().equals(m.m_strNomMembreWL)) s = var.getMembre(m.m_strNomMembreWL);
+				WDVariant s = var.getMembre(m.m_strNomMembreWL);
 				if (s != null) m.m_refMembre.setValeur(s);
 			}
 			return;
@@ -188,15 +174,7 @@ public abstract class WDClasse extends WDObjet
 		throw new UnsupportedOperationException("un texte ne s'affecte pas à " + getClass().getName());
 	}
 
-	/** A new object of the same class (its constructor runs) with a copy of the members. */
-	@Override
-	public WDObjet getClone()
-	{
-		WDObjet o = creerVide();
-		o.setValeur(this);
-		return o;
-	}
-
+	/** A new object of the same class (its constructor runs); getClone then copies the members into it. */
 	@Override
 	protected WDObjet creerVide()
 	{

@@ -68,36 +68,6 @@ public class WDInstance extends WDObjet
 	}
 
 	@Override
-	public void setProp(EWDPropriete p, String v)
-	{
-		m_objet.setProp(p, v);
-	}
-
-	@Override
-	public void setProp(EWDPropriete p, int v)
-	{
-		m_objet.setProp(p, v);
-	}
-
-	@Override
-	public void setProp(EWDPropriete p, long v)
-	{
-		m_objet.setProp(p, v);
-	}
-
-	@Override
-	public void setProp(EWDPropriete p, double v)
-	{
-		m_objet.setProp(p, v);
-	}
-
-	@Override
-	public void setProp(EWDPropriete p, boolean v)
-	{
-		m_objet.setProp(p, v);
-	}
-
-	@Override
 	public String getString()
 	{
 		return m_objet.getString();

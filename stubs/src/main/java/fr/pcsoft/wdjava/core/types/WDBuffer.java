@@ -31,12 +31,6 @@ public class WDBuffer extends WDObjet
 	}
 
 	@Override
-	public boolean isNull()
-	{
-		return false;
-	}
-
-	@Override
 	public void setValeur(WDObjet v)
 	{
 		m_tabOctets = v == null ? new byte[0] : v.getValeur().getDonneeBinaire();

@@ -16,11 +16,6 @@ public class WDChaineU extends WDObjet
 		m_valeur = v == null ? "" : v;
 	}
 
-	public WDChaineU(WDObjet v)
-	{
-		m_valeur = v == null ? "" : v.getString();
-	}
-
 	@Override
 	public String getString()
 	{

@@ -1,6 +1,6 @@
 // Stand-in for the runtime's WDDate, written from this app's calls: a date kept as its "AAAAMMJJ" text,
 // which the callers cut (gauche, milieu) and compare. A date-time written into it keeps its date part;
-// PROP_ANNEE gives the year (for an age, the number of years).
+// PROP_ANNEE gives the year (for an age from WDAPIDate.age, the number of whole years).
 package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -32,11 +32,10 @@ public class WDDate extends WDChaineU
 		return super.getProp(p);
 	}
 
-	/** The year of a date ("AAAAMMJJ..."); a value that is not a date (an age from WDAPIDate.age) is a number of years. */
-	static int annee(String v)
+	/** The year of a date "AAAAMMJJ" (its first 4 digits); 0 for a value that is not a date. */
+	private static int annee(String v)
 	{
-		if (v.matches("\\d{8}.*")) return Integer.parseInt(v.substring(0, 4));
-		return (int) versNombre(v).longValue();
+		return v.matches("\\d{8}") ? Integer.parseInt(v.substring(0, 4)) : 0;
 	}
 
 	@Override

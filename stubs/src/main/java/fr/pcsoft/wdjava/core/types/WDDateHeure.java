@@ -2,7 +2,6 @@
 // "AAAAMMJJHHMMSSCCC" text, which the callers cut and compare.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDDateHeure extends WDChaineU
@@ -20,13 +19,6 @@ public class WDDateHeure extends WDChaineU
 	public void setValeur(String v)
 	{
 		m_valeur = v == null ? "" : v.trim();
-	}
-
-	@Override
-	public WDObjet getProp(EWDPropriete p)
-	{
-		if (p == EWDPropriete.PROP_ANNEE) return new WDEntier4(WDDate.annee(m_valeur));
-		return super.getProp(p);
 	}
 
 	@Override

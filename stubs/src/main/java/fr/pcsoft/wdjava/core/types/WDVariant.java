@@ -98,14 +98,12 @@ public class WDVariant extends WDObjet
 	{
 		if (m_liste != null) return m_liste.size();
 		if (m_valeur instanceof WDTableauSimple) return ((WDTableauSimple) m_valeur).getNbElements();
-		if (m_valeur instanceof WDTableauAssociatif) return ((WDTableauAssociatif) m_valeur).getNbElements();
 		return 0;
 	}
 
 	/** Makes it a list (when it is not) and adds an empty element; gives its index (from 1). */
 	public int ajouter()
 	{
-		if (m_valeur instanceof WDTableauSimple) return ((WDTableauSimple) m_valeur).ajouter();
 		rattacher();
 		if (m_liste == null)
 		{
@@ -130,13 +128,6 @@ public class WDVariant extends WDObjet
 		vider();
 		m_liste = new ArrayList<WDVariant>();
 		rattacher();
-	}
-
-	/** Empties the list (or the array it holds). */
-	public void supprimerTout()
-	{
-		if (m_valeur instanceof WDTableauSimple) ((WDTableauSimple) m_valeur).supprimerTout();
-		else if (m_liste != null) m_liste.clear();
 	}
 
 	private void vider()
@@ -192,13 +183,6 @@ public class WDVariant extends WDObjet
 		if (m_liste != null && indice >= 1 && indice <= m_liste.size()) return m_liste.get((int) indice - 1);
 		if (indice < 1) throw new fr.pcsoft.wdjava.core.erreur.WDException("Indice " + indice + " invalide dans le variant");
 		return absent(this, null, indice);
-	}
-
-	@Override
-	public WDObjet get(WDObjet indice)
-	{
-		if (indice != null && indice.isNumerique()) return get(indice.getLong());
-		return get(indice == null ? "" : indice.getString());
 	}
 
 	@Override

@@ -36,20 +36,4 @@ public class WDHTTPReponse extends WDObjet
 			default: return super.getProp(p);
 		}
 	}
-
-	/** A response given to another response variable takes its values. */
-	@Override
-	public void setValeur(WDObjet v)
-	{
-		WDHTTPReponse r = v.checkType(WDHTTPReponse.class);
-		m_nCodeEtat = r.m_nCodeEtat;
-		m_sDescriptionCodeEtat = r.m_sDescriptionCodeEtat;
-		m_sContenu = r.m_sContenu;
-	}
-
-	@Override
-	protected WDObjet creerVide()
-	{
-		return new WDHTTPReponse();
-	}
 }

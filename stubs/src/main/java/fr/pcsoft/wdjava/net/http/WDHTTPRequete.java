@@ -20,10 +20,10 @@ public class WDHTTPRequete extends WDObjet
 		return m_sURL;
 	}
 
-	/** The HTTP method: POST for method 2, or when there is content to send; GET otherwise. */
+	/** The HTTP method: POST for method 2, GET otherwise. */
 	public String getMethodeHTTP()
 	{
-		return m_nMethode == METHODE_POST || (m_nMethode == 0 && !m_sContenu.isEmpty()) ? "POST" : "GET";
+		return m_nMethode == METHODE_POST ? "POST" : "GET";
 	}
 
 	public String getContentType()

@@ -18,10 +18,4 @@ public class WDSerie extends WDObjet
 	{
 		return m_tabValeurs.clone();
 	}
-
-	@Override
-	public WDObjet get(long indice)
-	{
-		return m_tabValeurs[(int) indice - 1];
-	}
 }

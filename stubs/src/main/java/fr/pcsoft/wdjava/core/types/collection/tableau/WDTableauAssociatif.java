@@ -6,7 +6,6 @@ package fr.pcsoft.wdjava.core.types.collection.tableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -28,12 +27,7 @@ public class WDTableauAssociatif extends WDObjet
 		return WDTableauSimple.creerValeurDeType(m_nTypeElement);
 	}
 
-	// ---- public API (WDAPITableau and FOR EACH work through it) ----
-	public int getNbElements()
-	{
-		return m_elements.size();
-	}
-
+	// ---- its keys and elements, in order ----
 	/** The keys, in the order they were added. */
 	public List<String> getCles()
 	{
@@ -52,23 +46,6 @@ public class WDTableauAssociatif extends WDObjet
 		return m_elements.get(cle);
 	}
 
-	/** Sets (adding it when missing) the element under that key to a copy of v. */
-	public void ajouter(String cle, WDObjet v)
-	{
-		WDObjet e = m_elements.get(cle);
-		if (e == null)
-		{
-			e = creerElement();
-			m_elements.put(cle, e);
-		}
-		if (v != null) e.setValeur(v);
-	}
-
-	public void supprimerTout()
-	{
-		m_elements.clear();
-	}
-
 	// ---- as a value ----
 	@Override
 	public WDObjet get(String cle)
@@ -78,55 +55,9 @@ public class WDTableauAssociatif extends WDObjet
 	}
 
 	@Override
-	public WDObjet get(long cle)
-	{
-		return get(String.valueOf(cle));
-	}
-
-	@Override
 	public WDObjet get(WDObjet cle)
 	{
 		return get(cle == null ? "" : cle.getString());
-	}
-
-	@Override
-	public WDObjet getProp(EWDPropriete p)
-	{
-		if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_elements.size());
-		if (p == EWDPropriete.PROP_VIDE) return new WDBooleen(m_elements.isEmpty());
-		return super.getProp(p);
-	}
-
-	@Override
-	public void setValeur(WDObjet v)
-	{
-		if (v == this) return;
-		WDObjet src = v == null ? null : v.getValeur();
-		if (!(src instanceof WDTableauAssociatif)) throw new UnsupportedOperationException("copie de " + (src == null ? "null" : src.getClass().getName()) + " dans un tableau associatif");
-		WDTableauAssociatif t = (WDTableauAssociatif) src;
-		m_elements.clear();
-		for (String cle : t.getCles())
-			ajouter(cle, t.getElement(cle));
-	}
-
-	@Override
-	public void setValeur(String v)
-	{
-		throw new UnsupportedOperationException("un texte ne s'affecte pas à un tableau associatif");
-	}
-
-	@Override
-	public WDObjet getClone()
-	{
-		WDTableauAssociatif t = new WDTableauAssociatif(0, null, 16, 0, m_nTypeElement);
-		t.setValeur(this);
-		return t;
-	}
-
-	@Override
-	public void razVariable()
-	{
-		supprimerTout();
 	}
 
 	/** The element of a key not in the array: reads as an empty element, takes its place when written. */

@@ -82,13 +82,6 @@ public class WDTableauSimple extends WDObjet
 		return m_tabElements.size();
 	}
 
-	/** The element at i (from 1), without growing. */
-	public WDObjet getElement(int indice)
-	{
-		verifierIndice(indice, m_tabElements.size());
-		return m_tabElements.get(indice - 1);
-	}
-
 	/** Adds a new empty element at the end and gives its index. */
 	public int ajouter()
 	{
@@ -120,11 +113,6 @@ public class WDTableauSimple extends WDObjet
 	public List<WDObjet> getElements()
 	{
 		return new ArrayList<WDObjet>(m_tabElements);
-	}
-
-	private static void verifierIndice(int indice, int max)
-	{
-		if (indice < 1 || indice > max) throw new WDException("Indice " + indice + " en dehors du tableau (1 à " + max + ")");
 	}
 
 	// ---- as a value ----
