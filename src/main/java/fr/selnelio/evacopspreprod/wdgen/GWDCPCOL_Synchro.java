@@ -1349,7 +1349,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
 								//Synchro Sessions - Entête possible
 								fWD_pg_Synchro_ActualiseDateFichierSynchro(WD_L_sLibelle);
 								WD_L_bResultat.setValeur(fWD_pg_Synchro_FichierSessionEntete(pWD_avecActualisation));
-								fWD_pg_Synchro_ValideTrtFichierSynchro(WD_L_sLibelle, new WDBooleen(false));
+								fWD_pg_Synchro_ValideTrtFichierSynchro(WD_L_sLibelle, WD_L_bResultat);
 							}
 						}
 					}
@@ -1370,7 +1370,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
 								//Synchro Formations possible
 								fWD_pg_Synchro_ActualiseDateFichierSynchro(WD_L_sLibelle);
 								WD_L_bResultat.setValeur(fWD_pg_Synchro_FichierFormationEntete(pWD_avecActualisation));
-								fWD_pg_Synchro_ValideTrtFichierSynchro(WD_L_sLibelle, new WDBooleen(false));
+								fWD_pg_Synchro_ValideTrtFichierSynchro(WD_L_sLibelle, WD_L_bResultat);
 							}
 						}
 					}

@@ -897,6 +897,11 @@ public class GWDPEvacops extends WDProjet
 			// because that variable is passed in. Moving this call above the previous two lines
 			// would log the raw name or an empty one.
 			vWD_gclLog.checkType(GWDCclLogLS.class).fWD_mtInitialise(new WDChaineU("SPE"), vWD_gsNomMachine, new WDChaineU(""), WDAPIVM.projetInfo(0), WDAPIExe.exeInfo("VERSION"));
+			// The tablet's identity, sent at sign-in and with the journal requests.
+			vWD_gstInfosTablette.checkType(GWDCST_INFOS_TABLETTE.class).mWD_sIdentifiant.setValeur(WDAPISys.sysIdentifiant());
+			vWD_gstInfosTablette.checkType(GWDCST_INFOS_TABLETTE.class).mWD_sLibelle.setValeur(vWD_gsNomMachine);
+			vWD_gstInfosTablette.checkType(GWDCST_INFOS_TABLETTE.class).mWD_sMarque.setValeur(WDAPISys.sysInfoAppareil(3));
+			vWD_gstInfosTablette.checkType(GWDCST_INFOS_TABLETTE.class).mWD_sModele.setValeur(WDAPISys.sysInfoAppareil(1));
 			super.ajouterVariableGlobale("gsThreadCnx", vWD_gsThreadCnx = new WDChaineU());
 			super.ajouterVariableGlobale("gsThreadVerifCnx", vWD_gsThreadVerifCnx = new WDChaineU());
 			vWD_gsThreadVerifCnx.setValeur("ThreadVerificationConnexion");

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Build;
+import android.provider.Settings;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -19,6 +21,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Sign-in and the imports of reference and main data, from the started program against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -162,6 +165,18 @@ public class ConnexionImportTest
 		return valeurs;
 	}
 
+	/** Each entry of the sync list: its label and whether its import went through. */
+	private static List<String> fichiersSynchro()
+	{
+		List<String> fichiers = new ArrayList<>();
+		for (int i = 1; i <= WDAPITableau.tableauOccurrence(GWDPEvacops.vWD_gtabFichiersSynchro).getInt(); i++)
+		{
+			GWDCST_SYNCHRO s = GWDPEvacops.vWD_gtabFichiersSynchro.get(i).checkType(GWDCST_SYNCHRO.class);
+			fichiers.add(s.mWD_sNomFichier.getString() + "|" + s.mWD_bSynchroOK.getBoolean());
+		}
+		return fichiers;
+	}
+
 	private static GWDCST_CNX connexion()
 	{
 		return GWDPEvacops.vWD_gstConnexion.checkType(GWDCST_CNX.class);
@@ -197,6 +212,7 @@ public class ConnexionImportTest
 	@Test
 	public void lUtilisateurSeConnecte() throws Exception
 	{
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "3f9a6c1e0b7d2458");
 		Demarrage.demarre("{" + UTILISATEURS + "}");
 		GWDCclResultat resultat = connecte("claire@example.com", "s3cret");
 
@@ -220,6 +236,8 @@ public class ConnexionImportTest
 		assertEquals("s3cret", connexion.getString("psMotDePasse"));
 		assertEquals("Evacops", connexion.getString("psNomApp"));
 		assertTrue(connexion.getString("psDtHrCnx").matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+		// The tablet's identity: the device's id, maker and model.
+		assertEquals("3f9a6c1e0b7d2458|" + Build.MANUFACTURER + "|" + Build.MODEL, connexion.getString("psNumSerie") + "|" + connexion.getString("psMarque") + "|" + connexion.getString("psModele"));
 		assertEquals(7, corps("utilisateur/formateur/charger").getInt("pnIdUsr"));
 	}
 
@@ -342,6 +360,18 @@ public class ConnexionImportTest
 		assertEquals("PNG 2a4", signature("Form_401/frt71.png"));
 		assertEquals(List.of("401", "402"), valeurs("formationpre/emargement/entete/lister", "pnIdFormation"));
 		assertEquals(List.of("601", "602"), valeurs("utilisateur/stagiaire/charger", "pnId"));
+		// Every file of the sync list, the session and training headers among them, went through.
+		List<String> fichiers = fichiersSynchro();
+		assertTrue(fichiers.toString(), fichiers.containsAll(List.of("Session - Entête|true", "Formation - Entête|true")) && !fichiers.toString().contains("false"));
+	}
+
+	@Test
+	public void uneListeRefuseeParLeServeurResteEnEchec() throws Exception
+	{
+		// A record the server can't read: it answers the session and training lists with an error.
+		Demarrage.demarre("{\"sessions\": [\"illisible\"], \"formations\": [\"illisible\"]}");
+		GWDCPCOL_Synchro.fWD_pg_Synchro_ImporteDonneesPrincipales();
+		assertEquals(List.of("Evènement - Entête|true", "Session - Entête|false", "Formation - Entête|false"), fichiersSynchro());
 	}
 	@Test
 	public void sansActualisationLesSignaturesPassentParLImageDeLaFenetre() throws Exception

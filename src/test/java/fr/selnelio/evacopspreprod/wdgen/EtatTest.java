@@ -178,10 +178,11 @@ public class EtatTest
 			g.mWD_sLibGroupe.setValeur((String) l[1]);
 			g.mWD_nType.setValeur((int) l[2]);
 			g.mWD_sTitreGraphe.setValeur((String) l[3]);
-			g.mWD_bufCommentaire.setValeur("Tres bon accueil");
+			// As GWDCclQuestionnaireEntete gathers the free answers: the buffer plus the text, put back into the buffer.
+			g.mWD_bufCommentaire.setValeur(g.mWD_bufCommentaire.opPlus(new WDChaineU("Pause café plus longue")));
 		}
 		t = imprime(p.getETAT_STATS_QUESTIONNAIRE(), new WDChaineU("Session Q"), new WDChaineU("Satisfaction"), new WDEntier4(12), new WDChaineU("20240101"), new WDChaineU("20240131"), stats);
-		assertDansLOrdre(t, "Satisfaction", "12", "Session Q", "Période", "Du 01/01/2024 au 31/01/2024", "Accueil", "Locaux", "Propreté", "Personnel", "Amabilité", "Contenu", "Remarques", "Vos remarques", "Tres bon accueil");
+		assertDansLOrdre(t, "Satisfaction", "12", "Session Q", "Période", "Du 01/01/2024 au 31/01/2024", "Accueil", "Locaux", "Propreté", "Personnel", "Amabilité", "Contenu", "Remarques", "Vos remarques", "Pause café plus longue");
 		assertEquals("one heading per part", 1, occurrences(t, "Accueil"));
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.provider.Settings;
 import fr.pcsoft.wdjava.core.WDObjet;
 import java.util.List;
 import org.json.JSONArray;
@@ -11,6 +12,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The server journal and the offline queue, against the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +38,8 @@ public class SynchronisationTest
 	@Test
 	public void leJournalEstStockePointeEtChaqueEnregistrementReimporte() throws Exception
 	{
-		// gstInfosTablette.sIdentifiant is never filled by the app: the tablet number it sends is "".
+		// The tablet's entries are kept under its Android id.
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "TAB-1");
 		Demarrage.demarre("""
 			{""" + CANDIDATS + """
 			, "sessions": [
@@ -49,10 +52,10 @@ public class SynchronisationTest
 			  {"nId": 1, "nSuppr": 0, "sCode": "MAT1", "nIdTypeObj": 1, "sCdTypeObj": "FRM_MAT", "sLibTypeObj": "Matière", "sLibelle": "Secourisme"}
 			],
 			"journal": [
-			  {"nIdJournal": 7, "sNumSerieTablette": "", "sNomTable": "gu_candidat", "nIdTable": 500, "sListeRubrique": "cdt_nm,cdt_pm"},
-			  {"nIdJournal": 8, "sNumSerieTablette": "", "sNomTable": "gev_session_entete", "nIdTable": 100, "sListeRubrique": "sen_su"},
-			  {"nIdJournal": 9, "sNumSerieTablette": "", "sNomTable": "gx_inconnu", "nIdTable": 3, "sListeRubrique": ""},
-			  {"nIdJournal": 11, "sNumSerieTablette": "", "sNomTable": "GG_OBJ", "nIdTable": 12, "sListeRubrique": "obj_lb"},
+			  {"nIdJournal": 7, "sNumSerieTablette": "TAB-1", "sNomTable": "gu_candidat", "nIdTable": 500, "sListeRubrique": "cdt_nm,cdt_pm"},
+			  {"nIdJournal": 8, "sNumSerieTablette": "TAB-1", "sNomTable": "gev_session_entete", "nIdTable": 100, "sListeRubrique": "sen_su"},
+			  {"nIdJournal": 9, "sNumSerieTablette": "TAB-1", "sNomTable": "gx_inconnu", "nIdTable": 3, "sListeRubrique": ""},
+			  {"nIdJournal": 11, "sNumSerieTablette": "TAB-1", "sNomTable": "GG_OBJ", "nIdTable": 12, "sListeRubrique": "obj_lb"},
 			  {"nIdJournal": 10, "sNumSerieTablette": "TAB-2", "sNomTable": "gu_candidat", "nIdTable": 501, "sListeRubrique": "cdt_nm"}
 			]}""");
 		// Offline, the journal isn't asked for.
@@ -66,7 +69,7 @@ public class SynchronisationTest
 
 		GWDCPCOL_Synchro.fWD_pg_JNL_RecupereJournal();
 
-		assertEquals("", requetes("synchronisation/tablette/recuperer").get(0).getJSONObject("corps").getString("psNumSerieTablette"));
+		assertEquals("TAB-1", requetes("synchronisation/tablette/recuperer").get(0).getJSONObject("corps").getString("psNumSerieTablette"));
 		// Each entry of this tablet is stored and acknowledged; only the imported ones are processed.
 		assertEquals(List.of("7|gu_candidat|500|cdt_nm,cdt_pm|1|1", "8|gev_session_entete|100|sen_su|1|1", "9|gx_inconnu|3||1|0", "11|GG_OBJ|12|obj_lb|1|1"),
 			Demarrage.lignes("SELECT jst_id, jst_tbl_nm, jst_tbl_id, jst_rub_lst, jst_renv_srv_ok, jst_trt_ok FROM journal_synchro ORDER BY jst_id"));

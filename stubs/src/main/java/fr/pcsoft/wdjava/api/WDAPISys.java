@@ -1,8 +1,8 @@
 // Stand-in for the runtime's WDAPISys, written from this app's calls: what the device says about itself,
 // read from Android: sysInfoAppareil(1) the model, sysInfoAppareil(2) the device's name (the name the user
-// gave it, else the model, as Android names a device by default), sysVersionAndroid the Android version,
-// sysIdentifiant the device's Android id; sysVersionWindows (read by the code only in the editor's test
-// run) the system the program runs on.
+// gave it, else the model, as Android names a device by default), sysInfoAppareil(3) its maker,
+// sysVersionAndroid the Android version, sysIdentifiant the device's Android id; sysVersionWindows (read by
+// the code only in the editor's test run) the system the program runs on.
 package fr.pcsoft.wdjava.api;
 
 import android.os.Build;
@@ -28,6 +28,8 @@ public final class WDAPISys
 			case 2:
 				String nom = Settings.Global.getString(WDProjet.getContexteAndroid().getContentResolver(), Settings.Global.DEVICE_NAME);
 				return new WDChaineU(nom == null || nom.isEmpty() ? Build.MODEL : nom);
+			case 3:
+				return new WDChaineU(Build.MANUFACTURER);
 			default:
 				throw new WDErreurNonFatale("sysInfoAppareil(" + info + ") non pris en charge");
 		}
