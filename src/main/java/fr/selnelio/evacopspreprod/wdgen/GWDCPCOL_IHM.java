@@ -483,7 +483,7 @@ public class GWDCPCOL_IHM extends WDCollProcAndroid
         	}
         	
             // Vérification envoi des données ou pas (selon connexion ou pas)
-            if (GWDPEvacops.getInstance().vWD_gstConnexion.<GWDCST_CNX>checkType(GWDCST_CNX.class).mWD_bConnexionOK.getBoolean() != false && WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("gg_obj")).opEgal(0,0) != false)
+            if (GWDPEvacops.getInstance().vWD_gstConnexion.<GWDCST_CNX>checkType(GWDCST_CNX.class).mWD_bConnexionOK.getBoolean() != false && WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("gp_metier")).opEgal(0,0) != false)
             {
               
               // =======================================================

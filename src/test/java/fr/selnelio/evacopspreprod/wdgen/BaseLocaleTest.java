@@ -62,7 +62,7 @@ public class BaseLocaleTest
 	private static boolean demande(String chemin)
 	{
 		for (JSONObject r : Demarrage.serveur.getRequetes())
-			if (r.toString().contains(chemin)) return true;
+			if (r.optString("chemin").contains(chemin)) return true;
 		return false;
 	}
 
@@ -92,6 +92,19 @@ public class BaseLocaleTest
 		// Online, but with local rows the lists never asked the server.
 		assertTrue(GWDPEvacops.vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.getBoolean());
 		assertFalse(demande("pays/lister") || demande("objet/lister") || demande("metier/lister") || demande("tiers/liste"));
+	}
+
+	@Test
+	public void sansMetierLocalLesMetiersViennentDuServeur() throws Exception
+	{
+		GWDPEvacops projet = Demarrage.demarre(null);
+		Demarrage.execute("INSERT INTO GG_OBJ (OBJ_ID, TOB_CD, OBJ_LB, OBJ_SU) VALUES (501, 'NIV_DPLM', 'Licence', 0)");
+		WDAPIFenetre.ouvreFille(projet.mWD_fe_Commentaire, new WDChaineU(""), new WDEntier4(0));
+
+		// Online with an empty trade table: the objects' rows don't matter, the trades are asked of the server.
+		GWDCPCOL_IHM.fWD_pg_IHM_InitialiseComboMetier(new WDChaineU("fe_Commentaire.COMBO_RAISON"));
+		assertTrue(demande("metier/lister"));
+		assertEquals(Arrays.asList("=0", "Agent de sécurité (APS)=1"), lignes(projet.mWD_fe_Commentaire.mWD_COMBO_RAISON));
 	}
 
 	@Test
