@@ -829,10 +829,11 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 
 					}
 
+					separ.setValeur("-");
 					if(WDAPIChaine.chaineOccurrence(s,separ).opSup(0))
 					{
 
-						separ.setValeur("-");
+						wDWIN_0_pg_ChaineMajusculeEnDebutDeMot.setValeur("");
 						position.setValeur(1);
 						mot.setValeur(WDAPIChaine.extraitChaine(s,position.getInt(),separ,0));
 						while(true)
@@ -854,9 +855,10 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 					}
 
 
+					separ.setValeur("_");
 					if(WDAPIChaine.chaineOccurrence(s,separ).opSup(0))
 					{
-						separ.setValeur("_");
+						wDWIN_0_pg_ChaineMajusculeEnDebutDeMot.setValeur("");
 						position.setValeur(1);
 						mot.setValeur(WDAPIChaine.extraitChaine(s,position.getInt(),separ,0));
 						while(true)
@@ -878,9 +880,10 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 					}
 
 
+					separ.setValeur(",");
 					if(WDAPIChaine.chaineOccurrence(s,separ).opSup(0))
 					{
-						separ.setValeur(",");
+						wDWIN_0_pg_ChaineMajusculeEnDebutDeMot.setValeur("");
 						position.setValeur(1);
 						mot.setValeur(WDAPIChaine.extraitChaine(s,position.getInt(),separ,0));
 						while(true)
@@ -902,9 +905,10 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 					}
 
 
+					separ.setValeur(";");
 					if(WDAPIChaine.chaineOccurrence(s,separ).opSup(0))
 					{
-						separ.setValeur(";");
+						wDWIN_0_pg_ChaineMajusculeEnDebutDeMot.setValeur("");
 						position.setValeur(1);
 						mot.setValeur(WDAPIChaine.extraitChaine(s,position.getInt(),separ,0));
 						while(true)
@@ -926,9 +930,10 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 					}
 
 
+					separ.setValeur(":");
 					if(WDAPIChaine.chaineOccurrence(s,separ).opSup(0))
 					{
-						separ.setValeur(":");
+						wDWIN_0_pg_ChaineMajusculeEnDebutDeMot.setValeur("");
 						position.setValeur(1);
 						mot.setValeur(WDAPIChaine.extraitChaine(s,position.getInt(),separ,0));
 						while(true)
