@@ -820,7 +820,7 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
                   if ( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCategorie.opDiff( vWD_sCategoriePrec ) )
                   {
                      // Imprime les cercles en attente de la catégorie précédente
-                     if ( vWD_bPageCercle.opEgal( true, 0 ) && vWD_xIndiceCercle.opInfEgal( 4 ) && WDAPIChaine.sansEspace( vWD_sCategoriePrec ).opDiff( "" ) )
+                     if ( vWD_bPageCercle.opEgal( true, 0 ) && vWD_xIndiceCercle.opInfEgal( 5 ) && WDAPIChaine.sansEspace( vWD_sCategoriePrec ).opDiff( "" ) )
                      {
                         // --> Imprime ITERATION_GRAPHE_CERCLE
                         WDAPIEtat.iImprimeBloc( mWD_ITERATION_GRAPHE_CERCLE );
@@ -919,14 +919,14 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
                      // --> Imprime ITERATION_GRAPHE_CERCLE
                      WDAPIEtat.iImprimeBloc( mWD_ITERATION_GRAPHE_CERCLE );
                      
-                     // --> vWD_bPageCercle = Faux
-                     vWD_bPageCercle.setValeur( false );
+                     // --> vWD_bPageCercle = Vrai
+                     vWD_bPageCercle.setValeur( true );
                      
                      // --> vWD_xIndiceCercle = 1
                      vWD_xIndiceCercle.setValeur( 1 );
                      
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_1.setValeur( "" );
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_1.setValeur( "" );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_1.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCritere );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_1.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_imgGraphe );
                      mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_2.setValeur( "" );
                      mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_2.setValeur( "" );
                      mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_3.setValeur( "" );
@@ -942,8 +942,8 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
                   vWD_sCategoriePrec.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCategorie );
                }
                
-               // --> SI vWD_bPageCercle = Vrai ET vWD_xIndiceCercle <= 4 ALORS
-               if ( vWD_bPageCercle.opEgal( true, 0 ) && vWD_xIndiceCercle.opInfEgal( 4 ) )
+               // --> SI vWD_bPageCercle = Vrai ET vWD_xIndiceCercle <= 5 ALORS
+               if ( vWD_bPageCercle.opEgal( true, 0 ) && vWD_xIndiceCercle.opInfEgal( 5 ) )
                {
                   // --> Imprime ITERATION_GRAPHE_CERCLE
                   WDAPIEtat.iImprimeBloc( mWD_ITERATION_GRAPHE_CERCLE );
