@@ -891,7 +891,7 @@ public class GWDETETAT_CANDIDAT_FICHE_EVAL
                                 vWD_ztabExplications.get(vl_nIndExplications).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_sCategorie.setValeur(vWD_pztabGrapheCercle.get(vl_nIndCateg).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCategorie);
                             }
                             if (vl_bImprimeCercle.opEgal(true, 0)) {
-                                if (vl_nNbCriteres.opInfEgal(4)) {
+                                if (vl_nNbCriteres.opInfEgal(5)) {
                                     if (WDAPIChaine.sansEspace(vl_sCategoriePrec).opDiff("")) {
                                         WDAPIEtat.iImprimeBloc(mWD_ITERATION_GRAPHE_CERCLE);
                                     }
@@ -1010,8 +1010,8 @@ public class GWDETETAT_CANDIDAT_FICHE_EVAL
                                             WDAPIEtat.iTerminePage();
                                         }
                                         WDAPIEtat.iImprimeBloc(mWD_ITERATION_GRAPHE_CERCLE);
-                                        vl_bImprimeCercle.setValeur(false);
-                                        vl_nNbCriteres.setValeur(0);
+                                        vl_bImprimeCercle.setValeur(true);
+                                        vl_nNbCriteres.setValeur(1);
                                         mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_1.setValeur("");
                                         mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_1.setValeur("");
                                         mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_2.setValeur("");
@@ -1020,6 +1020,17 @@ public class GWDETETAT_CANDIDAT_FICHE_EVAL
                                         mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_3.setValeur("");
                                         mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_4.setValeur("");
                                         mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_4.setValeur("");
+                                        if (vl_nIndExplications.opSup(0)) {
+                                            if (WDAPIChaine.sansEspace(vWD_pztabGrapheCercle.get(vl_nIndCateg).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCmtCritere).opDiff("")) {
+                                                vl_nIndCritere.setValeur(WDAPITableau.tableauAjoute(vWD_ztabExplications.get(vl_nIndExplications).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_tabCritere));
+                                                if (vl_nIndCritere.opSup(0)) {
+                                                    vWD_ztabExplications.get(vl_nIndExplications).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_tabCritere.get(vl_nIndCritere).checkType(GWDCST_EXPLICATION_CRITERE.class).mWD_sCritere.setValeur(vWD_pztabGrapheCercle.get(vl_nIndCateg).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCritere);
+                                                    vWD_ztabExplications.get(vl_nIndExplications).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_tabCritere.get(vl_nIndCritere).checkType(GWDCST_EXPLICATION_CRITERE.class).mWD_sCommentaire.setValeur(vWD_pztabGrapheCercle.get(vl_nIndCateg).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCmtCritere);
+                                                }
+                                            }
+                                        }
+                                        mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_1.setValeur(vWD_pztabGrapheCercle.get(vl_nIndCateg).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCritere);
+                                        mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_1.setValeur(vWD_pztabGrapheCercle.get(vl_nIndCateg).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_imgGraphe);
                                     }
                                 }
                             }
@@ -1029,7 +1040,7 @@ public class GWDETETAT_CANDIDAT_FICHE_EVAL
                         vl_nIndCateg.opInc();
                     }
                     if (vl_bImprimeCercle.opEgal(true, 0)) {
-                        if (vl_nNbCriteres.opInfEgal(4)) {
+                        if (vl_nNbCriteres.opInfEgal(5)) {
                             WDAPIEtat.iImprimeBloc(mWD_ITERATION_GRAPHE_CERCLE);
                         }
                     }
