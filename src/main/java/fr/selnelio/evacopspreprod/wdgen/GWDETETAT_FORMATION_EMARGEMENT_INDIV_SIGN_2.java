@@ -1388,6 +1388,7 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 						else if (WDAPIDate.dateValide(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate).getBoolean())
 						{
 							vWD_zsValeurDate.setValeur(new WDChaineU("le ").opPlus(WDAPIDate.dateVersChaine(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, "JJ/MM/AAAA")));
+							vWD_zsSemaineEnCours.setValeur(WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate));
 						}
 						else
 						{
