@@ -603,7 +603,7 @@ public class GWDETETAT_FORMATION_STG_TROMBI extends WDEtat {
       		} //if
 
       		/* on choisit en fonction de la valeur pour afficher le bon fond*/
-      		mWD_IMG_FOND_DROIT_IMAGE.setProp( EWDPropriete.PROP_VISIBLE, !  GWDPEvacops.getInstance().vWD_goFormation.checkType(GWDCclFormation.class).mWD_m_tabStagiaires.get(vWD_znIndEnCours).checkType(GWDCclStagiaire.class).mWD_m_bDroitImage.getBoolean() );
+      		mWD_IMG_FOND_DROIT_IMAGE.setProp( EWDPropriete.PROP_VISIBLE, GWDPEvacops.getInstance().vWD_goFormation.checkType(GWDCclFormation.class).mWD_m_tabStagiaires.get(vWD_znIndEnCours).checkType(GWDCclStagiaire.class).mWD_m_bDroitImage.getBoolean() );
       		mWD_IMG_REFUS_DROIT_IMAGE.setProp( EWDPropriete.PROP_VISIBLE, !  GWDPEvacops.getInstance().vWD_goFormation.checkType(GWDCclFormation.class).mWD_m_tabStagiaires.get(vWD_znIndEnCours).checkType(GWDCclStagiaire.class).mWD_m_bDroitImage.getBoolean() );
       	}
       	catch (WDErreurNonFatale | WDException vEXP_Err) {
