@@ -503,19 +503,22 @@ public class GWDFfe_Tab_SelectionFormation extends WDFenetre {
     /**
      * The critical section scTmp wraps the reset and load of the shared goFormation, so another
      * thread using the same section cannot see it half loaded. The section is left before
-     * switching to the main thread. If mtCharge throws, the catch runs and the end-of-section call
-     * is skipped.
+     * switching to the main thread. If mtCharge throws, the section is still left before the catch
+     * runs.
      */
     public void fWD_pl_Thread_LanceChargementFormation() {
         initExecProcLocale("pl_Thread_LanceChargementFormation");
         try {
             WDAPIThread.sectionCritiqueDebut("scTmp");
-            // goFormation is reset before the new id is set, so no data from an earlier formation
-            // is kept.
-            WDAPIVM.variableRAZ(GWDPEvacops.getInstance().vWD_goFormation);
-            GWDPEvacops.getInstance().vWD_goFormation.checkType(GWDCclFormation.class).mWD_m_nIdFormationSrv.setValeur(vWD_znIdFormSelect);
-            GWDPEvacops.getInstance().vWD_goFormation.checkType(GWDCclFormation.class).fWD_mtCharge();
-            WDAPIThread.sectionCritiqueFin("scTmp");
+            try {
+                // goFormation is reset before the new id is set, so no data from an earlier formation
+                // is kept.
+                WDAPIVM.variableRAZ(GWDPEvacops.getInstance().vWD_goFormation);
+                GWDPEvacops.getInstance().vWD_goFormation.checkType(GWDCclFormation.class).mWD_m_nIdFormationSrv.setValeur(vWD_znIdFormSelect);
+                GWDPEvacops.getInstance().vWD_goFormation.checkType(GWDCclFormation.class).fWD_mtCharge();
+            } finally {
+                WDAPIThread.sectionCritiqueFin("scTmp");
+            }
 
             WDAPIVM.executeThreadPrincipal(new WDChaineU("fe_Tab_SelectionFormation.pl_ChargeFormation"));
         } catch (WDErreurNonFatale | WDException e) {
