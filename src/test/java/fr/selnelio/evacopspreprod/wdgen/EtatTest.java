@@ -65,8 +65,22 @@ public class EtatTest
 		assertDansLOrdre(t, "Attestation", "Sujet SST", "J'atteste avoir suivi", "Lu et approuvé");
 
 		// The individual sheet of trainee 2: two signed days of one week, then a day of the next week on its own page.
+		t = imprime(p.getETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2(), emargements("20240304", "20240305", "20240311"), new WDChaineU("Feuille individuelle"), new WDEntier4(2), OUI, OUI, OUI);
+		assertDansLOrdre(t, "Session SST", "du 04 Mars 2024 au 05 Mars 2024", "14 heures", "MARTIN Lea", "04/03/2024", "UN Formateur", "DEUX Formateur", "05/03/2024",
+			"le 11/03/2024", "MARTIN Lea", "11/03/2024");
+		assertEquals(3, occurrences(t, "9h à 12h"));
+		assertEquals(2, pages("ETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2"));
+		// A single signed day prints on one page.
+		t = imprime(p.getETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2(), emargements("20240318"), new WDChaineU("Feuille individuelle"), new WDEntier4(2), OUI, OUI, OUI);
+		assertDansLOrdre(t, "le 18/03/2024", "MARTIN Lea", "18/03/2024");
+		assertEquals(1, pages("ETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2"));
+	}
+
+	/** The individual sheet's signed days, each signed by trainees 201 and 202 and by two trainers. */
+	private static WDTableauSimple emargements(String... dates)
+	{
 		WDTableauSimple emargements = tableau(GWDCclFormationEmargementEnt::new, GWDCclFormationEmargementEnt.class, 37);
-		for (String date : new String[] { "20240304", "20240305", "20240311" })
+		for (String date : dates)
 		{
 			GWDCclFormationEmargementEnt e = ajoute(emargements, GWDCclFormationEmargementEnt.class);
 			e.mWD_m_sDate.setValeur(date);
@@ -83,14 +97,7 @@ public class EtatTest
 				fr.mWD_m_sFrtPrenom.setValeur("Formateur");
 			}
 		}
-		t = imprime(p.getETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2(), emargements, new WDChaineU("Feuille individuelle"), new WDEntier4(2), OUI, OUI, OUI);
-		assertDansLOrdre(t, "Session SST", "du 04 Mars 2024 au 05 Mars 2024", "14 heures", "MARTIN Lea", "04/03/2024", "UN Formateur", "DEUX Formateur", "05/03/2024",
-			"le 11/03/2024", "MARTIN Lea", "11/03/2024");
-		assertEquals(3, occurrences(t, "9h à 12h"));
-		try (PDDocument d = Loader.loadPDF(pdf("ETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2")))
-		{
-			assertEquals(2, d.getNumberOfPages());
-		}
+		return emargements;
 	}
 
 	@Test
@@ -131,6 +138,22 @@ public class EtatTest
 			assertDansLOrdre(imprime(p.getETAT_CANDIDAT_FICHE_EVAL_REP(), new WDEntier4(i), new WDImage(), explications, cercles, categories, OUI, OUI, OUI, OUI, OUI),
 				"Vue globale", "Securite", "Alerter", "Proteger", "Secours", "Masser", "Le radar résume vos catégories.", "Observations");
 		}
+	}
+
+	@Test
+	public void lesLignesDeQuatreCerclesMontrentChaqueCritere() throws Exception
+	{
+		GWDPEvacops p = Demarrage.demarre(null);
+		session();
+		// Four criteria fill one row of circles exactly; the last category's five fill a row and start a second.
+		String[] criteres = { "Masser", "Ventiler", "Defibriller", "Surveiller", "Alerter", "Proteger", "Examiner", "Secourir", "Rassurer" };
+		String[][] lignes = new String[criteres.length][];
+		for (int i = 0; i < criteres.length; i++) lignes[i] = new String[] { i < 4 ? "Secours" : "Securite", criteres[i] };
+		WDTableauSimple explications = tableau(GWDCST_EXPLICATION_GLOBALE::new, GWDCST_EXPLICATION_GLOBALE.class, 36);
+		WDBooleen non = new WDBooleen(false);
+		String[] attendu = { "Secours", "Masser", "Ventiler", "Defibriller", "Surveiller", "Securite", "Alerter", "Proteger", "Examiner", "Secourir", "Rassurer" };
+		assertDansLOrdre(imprime(p.getETAT_CANDIDAT_FICHE(), new WDEntier4(1), new WDImage(), cercles(lignes), OUI, non, non), attendu);
+		assertDansLOrdre(imprime(p.getETAT_CANDIDAT_FICHE_EVAL(), new WDEntier4(1), new WDImage(), explications, cercles(lignes), categories(), OUI, non, non, non, non), attendu);
 	}
 
 	@Test
@@ -358,8 +381,14 @@ public class EtatTest
 	/** Criteria of two categories: Securite (Alerter, Proteger) and Secours (Masser), 3 points of 5 each. */
 	private static WDTableauSimple cercles()
 	{
+		return cercles(new String[][] { { "Securite", "Alerter" }, { "Securite", "Proteger" }, { "Secours", "Masser" } });
+	}
+
+	/** The criteria given as { category, criterion }, 3 points of 5 each. */
+	private static WDTableauSimple cercles(String[][] criteres)
+	{
 		WDTableauSimple t = tableau(GWDCST_PDF_GRAPHE_CERCLE::new, GWDCST_PDF_GRAPHE_CERCLE.class, 36);
-		for (String[] c : new String[][] { { "Securite", "Alerter" }, { "Securite", "Proteger" }, { "Secours", "Masser" } })
+		for (String[] c : criteres)
 		{
 			GWDCST_PDF_GRAPHE_CERCLE g = ajoute(t, GWDCST_PDF_GRAPHE_CERCLE.class);
 			g.mWD_sCategorie.setValeur(c[0]);
@@ -433,6 +462,14 @@ public class EtatTest
 	private static File pdf(String etat)
 	{
 		return new File(WDAPIFichier.fRepDonnees().getString(), etat + ".pdf");
+	}
+
+	private static int pages(String etat) throws Exception
+	{
+		try (PDDocument d = Loader.loadPDF(pdf(etat)))
+		{
+			return d.getNumberOfPages();
+		}
 	}
 
 	/** Number of images drawn in the report's PDF. */
