@@ -741,12 +741,12 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
 		{
 			wdSynchroOK = new WDBooleen();
 			WDObjet wdoParam = new WDVariant();
-			WDVarNonAllouee wdvarnonalloueeWdProutEff = WDVarNonAllouee.ref;
-			WDVarNonAllouee wdvarnonalloueeWdPtuEff = WDVarNonAllouee.ref;
+			WDVarNonAllouee wdvarnonalloueeRef1 = WDVarNonAllouee.ref;
+			WDVarNonAllouee wdvarnonalloueeRef2 = WDVarNonAllouee.ref;
 			// -- Déclaration locale -- 
 			WDObjet wdPrNIdSocieteLoc = new WDEntier8();
 			WDObjet wdI_InLoc = new WDEntier4();
-			WDObjet wdEltTableau_InLoc = new WDEntier4();
+			WDObjet wdNbEltTableau_InLoc = new WDEntier4();
 			WDObjet wdPrNIdPaysLoc = new WDEntier8();
 			WDObjet wdPrBDefautLoc = new WDBooleen();
 			WDEntier4 wdPrNSupprLoc = new WDEntier4();
@@ -789,8 +789,8 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
 					// The web service array is walked from index 1 to its occurrence count
 					// inclusive; an empty or absent "Pays" array gives a count of 0, so the loop
 					// body never runs and the procedure still reports success.
-					wdEltTableau_InLoc.setValeur( WDAPITableau.tableauOccurrence( wdResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("Pays") ) );
-					while(wdI_InLoc.opInfEgal( wdEltTableau_InLoc ))
+					wdNbEltTableau_InLoc.setValeur( WDAPITableau.tableauOccurrence( wdResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("Pays") ) );
+					while(wdI_InLoc.opInfEgal( wdNbEltTableau_InLoc ))
 					{
 						wdPrNIdPaysLoc.setValeur( wdResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("Pays").get( wdI_InLoc ).get("pnId") );
 						wdPrBDefautLoc.setValeur( wdResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("Pays").get( wdI_InLoc ).get("pbDefaut") );
@@ -953,12 +953,12 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
 		{
 			wdSynchroOK = new WDBooleen();
 			WDObjet wdoParam = new WDVariant();
-			WDVarNonAllouee wdvarnonalloueeWdProutEff = WDVarNonAllouee.ref;
-			WDVarNonAllouee wdvarnonalloueeWdPtuEff = WDVarNonAllouee.ref;
+			WDVarNonAllouee wdvarnonalloueeRef1 = WDVarNonAllouee.ref;
+			WDVarNonAllouee wdvarnonalloueeRef2 = WDVarNonAllouee.ref;
 			// -- Déclaration locale -- 
 			WDObjet wdPrNIdSocieteLoc = new WDEntier8();
 			WDObjet wdI_InLoc = new WDEntier4();
-			WDObjet wdEltTableau_InLoc = new WDEntier4();
+			WDObjet wdNbEltTableau_InLoc = new WDEntier4();
 			WDObjet wdPrNIdZoneLoc = new WDEntier8();
 			WDObjet wdPrNSupprLoc = new WDEntier4();
 
@@ -1000,9 +1000,9 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
 							
 							// An empty or absent "lesZones" array gives a count of 0, the loop is
 							// skipped, and the procedure still returns true.
-							wdEltTableau_InLoc.setValeur( WDAPITableau.tableauOccurrence( wdResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesZones") ) );
+							wdNbEltTableau_InLoc.setValeur( WDAPITableau.tableauOccurrence( wdResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesZones") ) );
 							
-							while(wdI_InLoc.opInfEgal( wdEltTableau_InLoc ))
+							while(wdI_InLoc.opInfEgal( wdNbEltTableau_InLoc ))
 							{
 								wdPrNIdZoneLoc.setValeur( wdResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesZones").get( wdI_InLoc ).get("nId") );
 								wdPrNIdSocieteLoc.setValeur( wdResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesZones").get( wdI_InLoc ).get("nIdSoc") );
@@ -1117,12 +1117,12 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
 		try
 		{
 			wobvar_Retour = new WDBooleen();
-			WDObjet vVarTemp = new WDVariant();
-			WDVarNonAllouee wv_Temp = WDVarNonAllouee.ref;
-			WDVarNonAllouee wv_Temp2 = WDVarNonAllouee.ref;
+			WDObjet vVarParam = new WDVariant();
+			WDVarNonAllouee wv_unusedRef1 = WDVarNonAllouee.ref;
+			WDVarNonAllouee wv_unusedRef2 = WDVarNonAllouee.ref;
 			WDObjet wonbs_IdSoc = new WDEntier8();
 			WDObjet wonbs_j = new WDEntier4();
-			WDObjet wonbs_nbTroncon = new WDEntier4();
+			WDObjet wonbs_nbLieux = new WDEntier4();
 			WDObjet wonbs_lie_id = new WDEntier8();
 			WDObjet wonbs_Suppr = new WDEntier4();
 			try
@@ -1133,11 +1133,11 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
 				// //////////////
 				// Import Lieu
 				// //////////////
-				vVarTemp.get("pbAvecSuppr").setValeur("1");
+				vVarParam.get("pbAvecSuppr").setValeur("1");
 				
 				// The parameters are sent as JSON in the request body before the call, so this
 				// must run before fWD_mtEnvoieRequete.
-				woobs_WebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vVarTemp));
+				woobs_WebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vVarParam));
 				
 				woobs_WebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("parametre/lieu/lister"),woebs_Resultat);
 				
@@ -1147,8 +1147,8 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
 					// When the list is empty or missing, the count is 0, the loop does not run,
 					// and the procedure still returns true.
 					wonbs_j.setValeur(1);
-					wonbs_nbTroncon.setValeur(WDAPITableau.tableauOccurrence(woebs_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLieux")));
-					while (wonbs_j.opInfEgal(wonbs_nbTroncon))
+					wonbs_nbLieux.setValeur(WDAPITableau.tableauOccurrence(woebs_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLieux")));
+					while (wonbs_j.opInfEgal(wonbs_nbLieux))
 					{
 						wonbs_lie_id.setValeur(woebs_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLieux").get(wonbs_j).get("pnId"));
 						wonbs_IdSoc.setValeur(woebs_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLieux").get(wonbs_j).get("pnIdSoc"));
@@ -1614,7 +1614,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
      * do not change the result.
      */
     public static WDObjet fWD_pg_Synchro_FichierFormationEntete(WDObjet pbAvecImage,
-                                                                WDObjet pbAvecSuprr,
+                                                                WDObjet pbAvecSuppr,
                                                                 WDObjet pbAvecEmargement) {
         // Opens the global-procedure context; finExecProcGlobale in the finally block always
         // closes it, including on the early error return.
@@ -1643,13 +1643,13 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
             WDVarNonAllouee wD_ptr_pa_InfoLiens2 = WDVarNonAllouee.ref;
             WDObjet vi_nIndiceLien = new WDEntier4();
             WDObjet vi_nNb = new WDEntier4();
-            WDObjet vi_nIDTier = new WDEntier8();
+            WDObjet vi_nIDLien = new WDEntier8();
             WDObjet wD_vi_bFaitLiens = new WDBooleen();
             WDObjet wD_vi_nErreurO = new WDEntier4();
             WDObjet wD_vi_nCptEmargement = new WDEntier4();
             WDObjet wD_vi_nCptEmargementFrt = new WDEntier4();
             WDObjet wD_vi_nIDStg = new WDEntier8();
-            WDObjet wD_vi_nIDFormat = new WDEntier8();
+            WDObjet wD_vi_nIDFormateur = new WDEntier8();
             WDObjet wD_vi_bFaitEmrgt = new WDBooleen();
             WDObjet wD_vi_nIndiceEmr = new WDEntier4();
             WDObjet wD_vi_nNbEmr = new WDEntier4();
@@ -1662,7 +1662,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
             // The three flags are read through the runtime's parameter handling, so callers may
             // leave them out and get the default.
             WDObjet vi_bImgOnline = WDParametre.traiterParametre(pbAvecImage, 1, 1, 0);
-            WDObjet vi_bInclureSuppr = WDParametre.traiterParametre(pbAvecSuprr, 2, 1, 0);
+            WDObjet vi_bInclureSuppr = WDParametre.traiterParametre(pbAvecSuppr, 2, 1, 0);
             WDObjet vi_bAvecEmargement = WDParametre.traiterParametre(pbAvecEmargement, 3, 1, 0);
             try {
                 WDObjet wD_vi_oWSFrmEntete = new WDInstance(new GWDCclWebService());
@@ -1872,9 +1872,9 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                         vi_nIndiceLien.setValeur(1);
                                         vi_nNb.setValeur(WDAPITableau.tableauOccurrence(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens")));
                                         while (vi_nIndiceLien.opInfEgal(vi_nNb)) {
-                                            vi_nIDTier.setValeur(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nId"));
+                                            vi_nIDLien.setValeur(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nId"));
                                             vi_bSuppr.setValeur(WDAPIChaine.val(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("bSuppr")));
-                                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("fot_id"), vi_nIDTier);
+                                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_tiers"), WDAPIHF.getRubriqueSansCasseNiAccent("fot_id"), vi_nIDLien);
                                             // Requiring hEnDehors to be false as well as hTrouve
                                             // guards against reading a buffer that is not on a
                                             // record.
@@ -1897,7 +1897,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                                 }
                                             } else {
                                                 WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_tiers"));
-                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_tiers").getRubriqueSansCasseNiAccent("fot_id").setValeur(vi_nIDTier);
+                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_tiers").getRubriqueSansCasseNiAccent("fot_id").setValeur(vi_nIDLien);
                                                 // New partner rows take fen_id from the reply's own
                                                 // nIdEnteteFormation, while trainee and trainer rows
                                                 // use the header id that was requested.
@@ -1965,7 +1965,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                         vi_nIndiceLien.setValeur(1);
                                         vi_nNb.setValeur(WDAPITableau.tableauOccurrence(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens")));
                                         while (vi_nIndiceLien.opInfEgal(vi_nNb)) {
-                                            vi_nIDTier.setValeur(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nId"));
+                                            vi_nIDLien.setValeur(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nId"));
                                             wD_vi_nIDStg.setValeur(WDAPIChaine.val(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nIdStagiaire")));
                                             vi_bSuppr.setValeur(WDAPIChaine.val(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nSuppr")));
                                             // Each trainee is fetched and validated as its own
@@ -1981,7 +1981,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                             }
                                             // Link rows are keyed by the reply's nId. A trainee id
                                             // change on an existing link is applied as an update.
-                                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg"), WDAPIHF.getRubriqueSansCasseNiAccent("fst_id"), vi_nIDTier);
+                                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg"), WDAPIHF.getRubriqueSansCasseNiAccent("fst_id"), vi_nIDLien);
                                             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg")).getBoolean() &&
                                                     !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg")).getBoolean()) {
                                                 if (!(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg").getRubriqueSansCasseNiAccent("stg_id").opDiff(wD_vi_nIDStg)) &&
@@ -2008,7 +2008,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                                 }
                                             } else {
                                                 WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg"));
-                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg").getRubriqueSansCasseNiAccent("fst_id").setValeur(vi_nIDTier);
+                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg").getRubriqueSansCasseNiAccent("fst_id").setValeur(vi_nIDLien);
                                                 WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg").getRubriqueSansCasseNiAccent("fen_id").setValeur(vi_nID);
                                                 WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg").getRubriqueSansCasseNiAccent("stg_id").setValeur(wD_vi_nIDStg);
                                                 WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_stg").getRubriqueSansCasseNiAccent("stg_id_tbl").setValeur(0);
@@ -2065,18 +2065,18 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                         vi_nIndiceLien.setValeur(1);
                                         vi_nNb.setValeur(WDAPITableau.tableauOccurrence(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens")));
                                         while (vi_nIndiceLien.opInfEgal(vi_nNb)) {
-                                            vi_nIDTier.setValeur(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nId"));
-                                            wD_vi_nIDFormat.setValeur(WDAPIChaine.val(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nIdFormateur")));
+                                            vi_nIDLien.setValeur(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nId"));
+                                            wD_vi_nIDFormateur.setValeur(WDAPIChaine.val(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nIdFormateur")));
                                             vi_bSuppr.setValeur(WDAPIChaine.val(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("nSuppr")));
-                                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt"), WDAPIHF.getRubriqueSansCasseNiAccent("ffr_id"), vi_nIDTier);
+                                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt"), WDAPIHF.getRubriqueSansCasseNiAccent("ffr_id"), vi_nIDLien);
                                             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt")).getBoolean() &&
                                                     !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt")).getBoolean()) {
-                                                if (!(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("frt_id").opDiff(wD_vi_nIDFormat)) &&
+                                                if (!(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("frt_id").opDiff(wD_vi_nIDFormateur)) &&
                                                         !(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("ffr_cmt").opDiff(WDAPIChaine.sansEspace(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesLiens").get(vi_nIndiceLien).get("sCommentaire")))) &&
                                                         !(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("ffr_su").opDiff(vi_bSuppr))) {
                                                     wD_vi_bFaitLiens.setValeur(true);
                                                 } else {
-                                                    WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("frt_id").setValeur(wD_vi_nIDFormat);
+                                                    WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("frt_id").setValeur(wD_vi_nIDFormateur);
                                                     WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("frt_id_tbl").setValeur(0);
                                                     WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gu_formateur"), WDAPIHF.getRubriqueSansCasseNiAccent("frt_id"), WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("frt_id"));
                                                     if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gu_formateur")).getBoolean() &&
@@ -2096,9 +2096,9 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                                 }
                                             } else {
                                                 WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt"));
-                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("ffr_id").setValeur(vi_nIDTier);
+                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("ffr_id").setValeur(vi_nIDLien);
                                                 WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("fen_id").setValeur(vi_nID);
-                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("frt_id").setValeur(wD_vi_nIDFormat);
+                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("frt_id").setValeur(wD_vi_nIDFormateur);
                                                 WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("frt_id_tbl").setValeur(0);
                                                 WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gu_formateur"), WDAPIHF.getRubriqueSansCasseNiAccent("frt_id"), WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_frt").getRubriqueSansCasseNiAccent("frt_id"));
                                                 if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gu_formateur")).getBoolean() &&
@@ -2162,7 +2162,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                                 // Per-sheet flag: the sheet's trainee and trainer
                                                 // signatures are processed only when it ends true.
                                                 wD_vi_bFaitEmrgt.setValeur(false);
-                                                vi_nIDTier.setValeur(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("LesEntetesEmg").get(vi_nIndiceLien).get("nId"));
+                                                vi_nIDLien.setValeur(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("LesEntetesEmg").get(vi_nIndiceLien).get("nId"));
                                                 wD_vi_sDate.setValeur(WDAPIChaine.gauche(WDAPIChaine.sansEspace(WDAPIChaine.remplace(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("LesEntetesEmg").get(vi_nIndiceLien).get("sDate"), new WDSerie(new WDObjet[]{
                                                         new WDChaineU("-"), new WDChaineU(" "), new WDChaineU(":"), new WDChaineU(".")}), new WDChaineU(""))), 8));
                                                 // An invalid or empty date is compared as today's
@@ -2174,7 +2174,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                                     wD_vi_dDateRef.setValeur(WDAPIDate.dateSys());
                                                 }
                                                 vi_bSuppr.setValeur(WDAPIChaine.val(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("LesEntetesEmg").get(vi_nIndiceLien).get("bSuppr")));
-                                                WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent"), WDAPIHF.getRubriqueSansCasseNiAccent("fee_id"), vi_nIDTier);
+                                                WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent"), WDAPIHF.getRubriqueSansCasseNiAccent("fee_id"), vi_nIDLien);
                                                 if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent")).getBoolean() &&
                                                         !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent")).getBoolean()) {
                                                     if (!(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent").getRubriqueSansCasseNiAccent("fee_lb").opDiff(WDAPIChaine.sansEspace(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("LesEntetesEmg").get(vi_nIndiceLien).get("sLibelle")))) &&
@@ -2212,7 +2212,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                                     // skipped.
                                                     if (WDAPIChaine.val(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("LesEntetesEmg").get(vi_nIndiceLien).get("bSuppr")).opEgal(0, 0)) {
                                                         WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent"));
-                                                        WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent").getRubriqueSansCasseNiAccent("fee_id").setValeur(vi_nIDTier);
+                                                        WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent").getRubriqueSansCasseNiAccent("fee_id").setValeur(vi_nIDLien);
                                                         WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent").getRubriqueSansCasseNiAccent("fen_id").setValeur(vi_nID);
                                                         WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent").getRubriqueSansCasseNiAccent("fee_lb").setValeur(WDAPIChaine.sansEspace(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("LesEntetesEmg").get(vi_nIndiceLien).get("sLibelle")));
                                                         // No "." in the separator list here. Only the first
@@ -2331,7 +2331,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                                             } else {
                                                                 WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_stg"));
                                                                 WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_stg").getRubriqueSansCasseNiAccent("fes_id").setValeur(wD_vi_nIDEmrgt);
-                                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_stg").getRubriqueSansCasseNiAccent("fee_id").setValeur(vi_nIDTier);
+                                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_stg").getRubriqueSansCasseNiAccent("fee_id").setValeur(vi_nIDLien);
                                                                 // Relies on the gfo_formation_emargement_ent buffer
                                                                 // still holding this sheet. No other read of that
                                                                 // file happens between the sheet write and here.
@@ -2432,7 +2432,7 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
                                                             } else {
                                                                 WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_frt"));
                                                                 WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_frt").getRubriqueSansCasseNiAccent("fef_id").setValeur(wD_vi_nIDEmrgt);
-                                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_frt").getRubriqueSansCasseNiAccent("fee_id").setValeur(vi_nIDTier);
+                                                                WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_frt").getRubriqueSansCasseNiAccent("fee_id").setValeur(vi_nIDLien);
                                                                 WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_frt").getRubriqueSansCasseNiAccent("fee_id_tbl").setValeur(WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_ent").getRubriqueSansCasseNiAccent("fee_id_tbl"));
                                                                 WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_frt").getRubriqueSansCasseNiAccent("ffr_id").setValeur(WDAPIChaine.val(wD_vi_oReponseFrmPartenaire.checkType(GWDCclResultat.class).mWD_m_vParam.get("LesEntetesEmg").get(vi_nIndiceLien).get("LesFormateursEmg").get(wD_vi_nIndiceEmr).get("nIdFrtForm")));
                                                                 WDAPIHF.getFichierSansCasseNiAccent("gfo_formation_emargement_frt").getRubriqueSansCasseNiAccent("ffr_id_tbl").setValeur(0);
@@ -2532,9 +2532,9 @@ public class GWDCPCOL_Synchro extends WDCollProcAndroid {
     // Import structure de formation, avec les valeurs par défaut (Vrai, Faux, Vrai)
     public static WDObjet fWD_pg_Synchro_FichierFormationEntete() { return fWD_pg_Synchro_FichierFormationEntete(new WDBooleen(true), new WDBooleen(false), new WDBooleen(true) ); }
 
-    public static WDObjet fWD_pg_Synchro_FichierFormationEntete(WDObjet pbEntete) { return fWD_pg_Synchro_FichierFormationEntete(pbEntete, new WDBooleen(false), new WDBooleen(true) ); }
+    public static WDObjet fWD_pg_Synchro_FichierFormationEntete(WDObjet pbAvecImage) { return fWD_pg_Synchro_FichierFormationEntete(pbAvecImage, new WDBooleen(false), new WDBooleen(true) ); }
 
-    public static WDObjet fWD_pg_Synchro_FichierFormationEntete(WDObjet pbEntete, WDObjet pbPlan) { return fWD_pg_Synchro_FichierFormationEntete(pbEntete, pbPlan, new WDBooleen(true) ); }
+    public static WDObjet fWD_pg_Synchro_FichierFormationEntete(WDObjet pbAvecImage, WDObjet pbAvecSuppr) { return fWD_pg_Synchro_FichierFormationEntete(pbAvecImage, pbAvecSuppr, new WDBooleen(true) ); }
 
 /*
 JSON ;
@@ -2544,14 +2544,14 @@ JSON ;
 public static WDObjet fWD_pg_Synchro_FichierTypeTiers()
   {
     ms_instance.initExecProcGlobale("pg_Synchro_FichierTypeTiers");
-    WDObjet pfFichierJSonRetour;
+    WDObjet bResultat;
     try
     {
-      pfFichierJSonRetour = new WDBooleen();
+      bResultat = new WDBooleen();
       WDObjet vAppel = new WDVariant();
-      WDVarNonAllouee fTemp = WDVarNonAllouee.ref;
-      WDVarNonAllouee fTempBis = WDVarNonAllouee.ref;
-      WDObjet nNbLigne = new WDEntier4();
+      WDVarNonAllouee unusedRef1 = WDVarNonAllouee.ref;
+      WDVarNonAllouee unusedRef2 = WDVarNonAllouee.ref;
+      WDObjet nIndice = new WDEntier4();
       WDObjet nNbOccurrence = new WDEntier4();
       WDObjet nIdTable = new WDEntier8();
       WDObjet nSuppr = new WDEntier4();
@@ -2571,16 +2571,16 @@ public static WDObjet fWD_pg_Synchro_FichierTypeTiers()
           ) {
 
           // parcours des types de tiers si succès
-          nNbLigne.setValeur(1);
+          nIndice.setValeur(1);
           // The response array is read 1-based: with 3 entries the loop visits indices 1, 2 and 3.
           // An empty or absent array gives 0 occurrences and the loop body never runs, yet the
           // procedure still returns true.
           nNbOccurrence.setValeur(WDAPITableau.tableauOccurrence(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers")));
-          while ( nNbLigne.opInfEgal(nNbOccurrence) ) {
-            nIdTable.setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nNbLigne).get("idtype"));
+          while ( nIndice.opInfEgal(nNbOccurrence) ) {
+            nIdTable.setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nIndice).get("idtype"));
             // Only the exact value "Actif" counts as active; any other state, including an empty
             // one, marks the row as deleted (tti_su = 1).
-            if( _ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nNbLigne).get("etattype").opEgal("Actif", 0)) {
+            if( _ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nIndice).get("etattype").opEgal("Actif", 0)) {
               nSuppr.setValeur(0);
             } else {
               nSuppr.setValeur(1);
@@ -2598,13 +2598,13 @@ public static WDObjet fWD_pg_Synchro_FichierTypeTiers()
               
               //trouver et comparer si il y a des changements
               if( 
-              WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_cd").opDiff(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nNbLigne).get("codetype"))
-              || WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_lb").opDiff(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nNbLigne).get("libtype"))
+              WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_cd").opDiff(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nIndice).get("codetype"))
+              || WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_lb").opDiff(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nIndice).get("libtype"))
               || WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_su").opDiff(nSuppr)
               ) {
                 // S'il y a une différence alors modification de la ligne du type de tiers
-                WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_cd").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nNbLigne).get("codetype"));
-                WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_lb").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nNbLigne).get("libtype"));
+                WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_cd").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nIndice).get("codetype"));
+                WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_lb").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nIndice).get("libtype"));
                 WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_su").setValeur(nSuppr);
                 // The record buffer must already hold the found row with the new values assigned,
                 // because hModifie writes the current buffer back.
@@ -2621,8 +2621,8 @@ public static WDObjet fWD_pg_Synchro_FichierTypeTiers()
               // leaks into the new record.
               WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers"));
               WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_id").setValeur(nIdTable);
-              WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_cd").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nNbLigne).get("codetype"));
-              WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_lb").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nNbLigne).get("libtype"));
+              WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_cd").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nIndice).get("codetype"));
+              WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_lb").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTypesTiers").get(nIndice).get("libtype"));
               WDAPIHF.getFichierSansCasseNiAccent("gt_type_tiers").getRubriqueSansCasseNiAccent("tti_su").setValeur(nSuppr);
               // On success the code just written is kept so the groups of this new type are
               // imported next.
@@ -2637,12 +2637,12 @@ public static WDObjet fWD_pg_Synchro_FichierTypeTiers()
             if( WDAPIChaine.sansEspace(sCodeType).opDiff("")) {
               fWD_pg_Synchro_FichierGroupeTiers(sCodeType);
             }
-            nNbLigne.opInc();
+            nIndice.opInc();
           }
           
           // True means the call succeeded and every row was visited, not that every database write
           // succeeded.
-          pfFichierJSonRetour.setValeur(true);
+          bResultat.setValeur(true);
         } else {
           _ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_sType.setValeur("Attention");
           _ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_sMessage.setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("message"));
@@ -2668,7 +2668,7 @@ public static WDObjet fWD_pg_Synchro_FichierTypeTiers()
       // returns from the catch blocks.
       finExecProcGlobale();
     }
-    return pfFichierJSonRetour;
+    return bResultat;
   }
   /*
 JSON ;
@@ -2678,14 +2678,14 @@ JSON ;
 public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeType)
   {
     ms_instance.initExecProcGlobale("pg_Synchro_FichierGroupeTiers");
-    WDObjet pfFichierJSonRetour;
+    WDObjet bResultat;
     try
     {
-      pfFichierJSonRetour = new WDBooleen();
+      bResultat = new WDBooleen();
       WDObjet vAppel = new WDVariant();
-      WDVarNonAllouee fTemp = WDVarNonAllouee.ref;
-      WDVarNonAllouee fTempBis = WDVarNonAllouee.ref;
-      WDObjet nNbLigne = new WDEntier4();
+      WDVarNonAllouee unusedRef1 = WDVarNonAllouee.ref;
+      WDVarNonAllouee unusedRef2 = WDVarNonAllouee.ref;
+      WDObjet nIndice = new WDEntier4();
       WDObjet nNbOccurrence = new WDEntier4();
       WDObjet nIdTable = new WDEntier8();
       WDObjet nSuppr = new WDEntier4();
@@ -2706,13 +2706,13 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
           ) {
 
           // parcours des groupes de tiers si succès
-          nNbLigne.setValeur(1);
+          nIndice.setValeur(1);
           nNbOccurrence.setValeur(WDAPITableau.tableauOccurrence(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp")));
-          while ( nNbLigne.opInfEgal(nNbOccurrence) ) {
-            nIdTable.setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nNbLigne).get("nIdGrp"));
+          while ( nIndice.opInfEgal(nNbOccurrence) ) {
+            nIdTable.setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nIndice).get("nIdGrp"));
             // The deletion flag is converted with val, so a missing or non-numeric value gives 0,
             // meaning not deleted.
-            nSuppr.setValeur(WDAPIChaine.val(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nNbLigne).get("nSuppr")));
+            nSuppr.setValeur(WDAPIChaine.val(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nIndice).get("nSuppr")));
             
             // Est-ce que existe déjà
             WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers"),WDAPIHF.getRubriqueSansCasseNiAccent("gti_id"),nIdTable);
@@ -2720,13 +2720,13 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
               
               //trouver et comparer si il y a des changements
               if( 
-              WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_lb").opDiff(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nNbLigne).get("sLibelle"))
-              || WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_id_parent").opDiff(WDAPIChaine.val(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nNbLigne).get("nIdParent")))
+              WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_lb").opDiff(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nIndice).get("sLibelle"))
+              || WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_id_parent").opDiff(WDAPIChaine.val(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nIndice).get("nIdParent")))
               || WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_su").opDiff(nSuppr)
               ) {
                 // S'il y a une différence alors modification de la ligne du groupe de tiers
-                WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_lb").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nNbLigne).get("sLibelle"));
-                WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_id_parent").setValeur(WDAPIChaine.val(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nNbLigne).get("nIdParent")));
+                WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_lb").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nIndice).get("sLibelle"));
+                WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_id_parent").setValeur(WDAPIChaine.val(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nIndice).get("nIdParent")));
                 WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_su").setValeur(nSuppr);
                 // Unlike the type import, nothing is kept on success because groups trigger no
                 // further import.
@@ -2740,21 +2740,21 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
               // The group is linked to the calling type only when first created; an existing group
               // keeps its original type code.
               WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("tti_cd").setValeur(sCodeType);
-              WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_lb").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nNbLigne).get("sLibelle"));
-              WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_id_parent").setValeur(WDAPIChaine.val(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nNbLigne).get("nIdParent")));
-              WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gso_id").setValeur(WDAPIChaine.val(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nNbLigne).get("nIdSoc")));
+              WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_lb").setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nIndice).get("sLibelle"));
+              WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_id_parent").setValeur(WDAPIChaine.val(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nIndice).get("nIdParent")));
+              WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gso_id").setValeur(WDAPIChaine.val(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesGrp").get(nIndice).get("nIdSoc")));
               WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers").getRubriqueSansCasseNiAccent("gti_su").setValeur(nSuppr);
               if( !WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("gt_groupe_tiers"),new WDEntier4(64)).getBoolean()) {
                 GWDCPCOL_Main.fWD_pg_Erreur(new WDChaineU("Erreur SQL"),new WDChaineU("Import - Groupe de tiers (ajout) : \r\n") .opPlus(WDAPIHF.hErreurInfo()));
               }
             }
           
-            nNbLigne.opInc();
+            nIndice.opInc();
           }
           
           // As for types, a failed write leaves the result true; only a failed web service call
           // returns false.
-          pfFichierJSonRetour.setValeur(true);
+          bResultat.setValeur(true);
         } else {
           _ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_sType.setValeur("Attention");
           _ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_sMessage.setValeur(_ai_retourTmp.checkType(GWDCclResultat.class).mWD_m_vParam.get("message"));
@@ -2776,7 +2776,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
     {
       finExecProcGlobale();
     }
-    return pfFichierJSonRetour;
+    return bResultat;
   }
 
 	// Imports the tax rates from the web service into the local gg_tva file.
@@ -2786,8 +2786,8 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 		wdInstance.initExecProcGlobale("pg_Synchro_FichierTVA");
 		try
 		{
-			WDObjet pWD_vPathApkInstalle = new WDBooleen();
-			WDObjet nIdTva = new WDVariant();
+			WDObjet bResultat = new WDBooleen();
+			WDObjet vParam = new WDVariant();
 			WDVarNonAllouee refWebService = WDVarNonAllouee.ref;
 			WDVarNonAllouee refResultatWS = WDVarNonAllouee.ref;
 			WDObjet nIndex = new WDEntier4();
@@ -2800,9 +2800,9 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 				WDObjet ccResultatWS = new WDInstance(new GWDCclResultat());
 				// The request body asks the server with pnSuppr = 1; the nSuppr flag of each
 				// returned entry is then mirrored into tva_su.
-				nIdTva.get("pnSuppr").setValeur("1");
+				vParam.get("pnSuppr").setValeur("1");
 
-				wsWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(nIdTva));
+				wsWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vParam));
 				wsWebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("tva/liste"), ccResultatWS);
 
 				if (ccResultatWS.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0))
@@ -2878,7 +2878,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 					}
 					// True only once the server reported success, whether or not every individual
 					// write succeeded.
-					pWD_vPathApkInstalle.setValeur(true);
+					bResultat.setValeur(true);
 				}
 				else
 				{
@@ -2897,7 +2897,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 				return e.getValeurRetour();
 			}
 
-			return pWD_vPathApkInstalle;
+			return bResultat;
 		}
 		finally
 		{
@@ -2914,8 +2914,8 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 		wdInstance.initExecProcGlobale("pg_Synchro_FichierTypeRendezVous");
 		try
 		{
-			WDObjet pWD_vPathApkInstalle = new WDBooleen();
-			WDVariant vRetourWebservice = new WDVariant();
+			WDObjet bResultat = new WDBooleen();
+			WDVariant vParam = new WDVariant();
 			WDVarNonAllouee refWebService = WDVarNonAllouee.ref;
 			WDVarNonAllouee refResultatWS = WDVarNonAllouee.ref;
 			WDObjet nIndex = new WDEntier4();
@@ -2928,7 +2928,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 				WDObjet ccResultatWS = new WDInstance(new GWDCclResultat());
 
 				// The body is an empty variant converted to JSON; this listing takes no filter.
-				wsWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vRetourWebservice));
+				wsWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vParam));
 				wsWebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("planning/typerdv/lister"), ccResultatWS);
 
 				if (ccResultatWS.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0))
@@ -3008,7 +3008,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 					}
 					// Set after the loop, so a success reply gives true even when some writes
 					// failed and were only reported.
-					pWD_vPathApkInstalle.setValeur(true);
+					bResultat.setValeur(true);
 
 				}
 				else
@@ -3027,7 +3027,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 				return e.getValeurRetour();
 			}
 
-			return pWD_vPathApkInstalle;
+			return bResultat;
 		}
 		finally
 		{
@@ -3053,19 +3053,19 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 			WDVarNonAllouee varNA_1 = WDVarNonAllouee.ref;
 			WDVarNonAllouee varNA_2 = WDVarNonAllouee.ref;
 			WDObjet l_nIdStagiaire = new WDEntier8();
-			WDObjet l_sSuppr = new WDEntier4();
-			WDObjet l_sTampon8 = new WDChaineU();
+			WDObjet l_nSuppr = new WDEntier4();
+			WDObjet l_sDate = new WDChaineU();
 			// Converts the caller's argument into the procedure's parameter 1. The numeric codes
 			// are passed unchanged to the runtime.
-			WDObjet p_cpt_1 = WDParametre.traiterParametre(pnId, 1, 9, 0);
+			WDObjet p_nId = WDParametre.traiterParametre(pnId, 1, 9, 0);
 			{
 				try {
-					boolean ifCond_le_1 = false;
+					boolean l_bCondition = false;
 					WDObjet l_wsApi = new WDInstance(new GWDCclWebService());
 					WDObjet l_reponse = new WDInstance(new GWDCclResultat());
 					// The request body is a JSON object with a single key, pnId, carrying the
 					// requested id.
-					l_v_jsonUsr.get("pnId").setValeur(p_cpt_1);
+					l_v_jsonUsr.get("pnId").setValeur(p_nId);
 					l_wsApi.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,
 							WDAPIVariant.variantVersJSON(l_v_jsonUsr));
 					l_wsApi.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(
@@ -3073,15 +3073,15 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 					// Only an explicit true in m_bResultat counts as success. A missing or false
 					// result takes the else branch, which copies the service message into the
 					// result object.
-					ifCond_le_1 = l_reponse.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0);
-					if (ifCond_le_1) {
+					l_bCondition = l_reponse.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0);
+					if (l_bCondition) {
 						// The service-side id is reused as the local key. The search, the update
 						// and the insert below all depend on it.
 						l_nIdStagiaire.setValeur(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nId"));
 						// bSuppr arrives as text or a variant and is converted to a number with
-						// val. It is kept in l_sSuppr because it is written to stg_su in both
+						// val. It is kept in l_nSuppr because it is written to stg_su in both
 						// branches.
-						l_sSuppr.setValeur(
+						l_nSuppr.setValeur(
 								WDAPIChaine.val(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("bSuppr")));
 						// Positions gu_stagiaire on the first row whose stg_id matches. hTrouve
 						// then decides between modifying that row and adding a new one.
@@ -3089,25 +3089,25 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 								WDAPIHF.getRubriqueSansCasseNiAccent("stg_id"), l_nIdStagiaire);
 						// True means the current buffer holds the existing row. Every assignment
 						// below overwrites its fields, and hModifie saves that same row.
-						ifCond_le_1 = WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")).getBoolean();
-						if (ifCond_le_1) {
+						l_bCondition = WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")).getBoolean();
+						if (l_bCondition) {
 							// Rewrites the key with the same value it was found under, so the key
 							// is unchanged by the update.
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("stg_id").setValeur(l_nIdStagiaire);
 							// Dates come from the service as YYYY-MM-DD and are stored as
-							// YYYYMMDD, for example 1990-04-05 becomes 19900405. l_sTampon8 is
+							// YYYYMMDD, for example 1990-04-05 becomes 19900405. l_sDate is
 							// reused for every date below.
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateNais"),
 									new WDChaineU("-"), new WDChaineU("")));
 							// A date that is empty or fails validation is not written. On update,
 							// the stored value is kept; on insert, the field keeps the blank value
 							// left by hRaz.
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_nai").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_nai").setValeur(l_sDate);
 							}
 							// Numeric fields go through val, so non-numeric text from the service
 							// is turned into a number rather than stored as raw text.
@@ -3160,7 +3160,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 									.getRubriqueSansCasseNiAccent("stg_dhcr")
 									.setValeur(WDAPIChaine.gauche(WDAPIDate.dateHeureSys(), 14));
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-									.getRubriqueSansCasseNiAccent("stg_su").setValeur(l_sSuppr);
+									.getRubriqueSansCasseNiAccent("stg_su").setValeur(l_nSuppr);
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire").getRubriqueSansCasseNiAccent("stg_nm")
 									.setValeur(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sNom"));
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire").getRubriqueSansCasseNiAccent("stg_pm")
@@ -3172,13 +3172,13 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							// Same conversion and validity rule as the birth date. Each date field
 							// is handled on its own, so one invalid date does not block the
 							// others.
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateAppel"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_appel").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_appel").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("obj_id_dpl").setValeur(
@@ -3195,54 +3195,54 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("obj_id_mtf_nelg").setValeur(
 											l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdMtfNonEligible"));
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateIC"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_ic").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_ic").setValeur(l_sDate);
 							}
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateTestFR"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_fr").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_fr").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("stg_res_fr").setValeur(
 											WDAPIChaine.val(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nResultTestFR")));
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateEntretien"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_ei").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_ei").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("stg_res_ei").setValeur(
 											WDAPIChaine.val(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nResultEntretien")));
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateTestSport"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_sp").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_sp").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("stg_res_sp").setValeur(
 											WDAPIChaine.val(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nResultTestSport")));
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateCNAPS"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_cnaps").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_cnaps").setValeur(l_sDate);
 							}
 							// sansEspace strips spaces from the provisional number, the decision
 							// number and the comment before they are stored.
@@ -3265,7 +3265,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 									.setValeur(
 											WDAPIChaine.val(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdUsrRefus")));
 							// retire les séparateurs et garde les 14 caractères d'une date-heure
-							l_sTampon8.setValeur(WDAPIChaine.gauche(
+							l_sDate.setValeur(WDAPIChaine.gauche(
 									WDAPIChaine.sansEspace(WDAPIChaine.remplace(
 											l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdUsrRefus"),
 											new WDSerie(new WDObjet[] { new WDChaineU("-"), new WDChaineU(" "), new WDChaineU(":") }),
@@ -3274,10 +3274,10 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							// Uses the date-time check rather than the date check, because the
 							// value is cut to 14 characters, YYYYMMDDHHMMSS. If the check fails,
 							// stg_dthr_rfs is left untouched.
-							ifCond_le_1 = WDAPIDate.dateheureValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateheureValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dthr_rfs").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dthr_rfs").setValeur(l_sDate);
 							}
 							// This writes stg_rfs a second time, after it was set from bRefus
 							// above. Because it runs last, the value from this assignment is the
@@ -3288,9 +3288,9 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							// The arguments 0 and 64 are passed through to hModifie unchanged. A
 							// false return is reported through pg_Erreur together with
 							// hErreurInfo, and execution continues with success still set to true.
-							ifCond_le_1 = WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire"),
+							l_bCondition = WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire"),
 									0L, 64L).getBoolean();
-							if (!ifCond_le_1) {
+							if (!l_bCondition) {
 								GWDCPCOL_Main.fWD_pg_Erreur(new WDChaineU("Erreur SQL"),
 										new WDChaineU("Import - Stagiaire (modification) : \r\n")
 												.opPlus(WDAPIHF.hErreurInfo()));
@@ -3305,13 +3305,13 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							// same.
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire").getRubriqueSansCasseNiAccent("stg_id")
 									.setValeur(l_nIdStagiaire);
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateNais"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_nai").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_nai").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("stg_genre")
@@ -3357,7 +3357,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 									.getRubriqueSansCasseNiAccent("stg_dhcr")
 									.setValeur(WDAPIChaine.gauche(WDAPIDate.dateHeureSys(), 14));
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-									.getRubriqueSansCasseNiAccent("stg_su").setValeur(l_sSuppr);
+									.getRubriqueSansCasseNiAccent("stg_su").setValeur(l_nSuppr);
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire").getRubriqueSansCasseNiAccent("stg_nm")
 									.setValeur(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sNom"));
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire").getRubriqueSansCasseNiAccent("stg_pm")
@@ -3366,13 +3366,13 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 									.setValeur(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sEmail"));
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire").getRubriqueSansCasseNiAccent("stg_tel")
 									.setValeur(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sTelephone"));
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateAppel"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_appel").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_appel").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("obj_id_dpl").setValeur(
@@ -3389,54 +3389,54 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("obj_id_mtf_nelg").setValeur(
 											l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdMtfNonEligible"));
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateIC"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_ic").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_ic").setValeur(l_sDate);
 							}
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateTestFR"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_fr").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_fr").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("stg_res_fr").setValeur(
 											WDAPIChaine.val(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nResultTestFR")));
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateEntretien"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_ei").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_ei").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("stg_res_ei").setValeur(
 											WDAPIChaine.val(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nResultEntretien")));
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateTestSport"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_sp").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_sp").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("stg_res_sp").setValeur(
 											WDAPIChaine.val(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nResultTestSport")));
-							l_sTampon8.setValeur(WDAPIChaine.remplace(
+							l_sDate.setValeur(WDAPIChaine.remplace(
 									l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("sDateCNAPS"),
 									new WDChaineU("-"), new WDChaineU("")));
-							ifCond_le_1 = WDAPIDate.dateValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dt_cnaps").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dt_cnaps").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
 									.getRubriqueSansCasseNiAccent("stg_num_cnaps_prov")
@@ -3457,16 +3457,16 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 									.setValeur(
 											WDAPIChaine.val(l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdUsrRefus")));
 							// retire les séparateurs et garde les 14 caractères d'une date-heure
-							l_sTampon8.setValeur(WDAPIChaine.gauche(
+							l_sDate.setValeur(WDAPIChaine.gauche(
 									WDAPIChaine.sansEspace(WDAPIChaine.remplace(
 											l_reponse.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdUsrRefus"),
 											new WDSerie(new WDObjet[] { new WDChaineU("-"), new WDChaineU(" "), new WDChaineU(":") }),
 											new WDChaineU(""))),
 									14));
-							ifCond_le_1 = WDAPIDate.dateheureValide(l_sTampon8).getBoolean();
-							if (ifCond_le_1) {
+							l_bCondition = WDAPIDate.dateheureValide(l_sDate).getBoolean();
+							if (l_bCondition) {
 								WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire")
-										.getRubriqueSansCasseNiAccent("stg_dthr_rfs").setValeur(l_sTampon8);
+										.getRubriqueSansCasseNiAccent("stg_dthr_rfs").setValeur(l_sDate);
 							}
 							WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire").getRubriqueSansCasseNiAccent("stg_rfs")
 									.setValeur(WDAPIChaine.val(
@@ -3474,9 +3474,9 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							// Adds the row using option 64, the same value passed to hModifie. If
 							// the insert fails, the error is reported the same way as for an
 							// update, and the procedure still returns true.
-							ifCond_le_1 = WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire"),
+							l_bCondition = WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("gu_stagiaire"),
 									new WDEntier4(64)).getBoolean();
-							if (!ifCond_le_1) {
+							if (!l_bCondition) {
 								GWDCPCOL_Main.fWD_pg_Erreur(new WDChaineU("Erreur SQL"),
 										new WDChaineU("Import - Stagiaire (ajout) : \r\n")
 												.opPlus(WDAPIHF.hErreurInfo()));
@@ -3503,8 +3503,8 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 			}
 			return l_succes;
 		} finally {
-			// Runs on every exit, including returns from the catch block, so the start recorded on
-			// line 29 is always closed.
+			// Runs on every exit, including returns from the catch block, so the start recorded by
+			// initExecProcGlobale is always closed.
 			finExecProcGlobale();
 		}
 	}
@@ -3520,34 +3520,34 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
         try {
             WDObjet wDVarResultat_synchro = new WDBooleen();
             WDObjet wDVarvEntree = new WDVariant();
-            WDObjet wDVarsynchro_description_api = WDVarNonAllouee.ref;
+            WDObjet wDVarcWebService = WDVarNonAllouee.ref;
             WDObjet wDVarcResultQueryWS = WDVarNonAllouee.ref;
             WDObjet wDVarnIndice = new WDEntier4();
-            WDObjet wDVarnNombre4 = new WDEntier4();
+            WDObjet wDVarnNbFormateurs = new WDEntier4();
             WDObjet wDVarnIdFormateur = new WDEntier8();
-            WDObjet wDVarnId = new WDEntier8();
+            WDObjet wDVarnIdUsr = new WDEntier8();
             WDObjet wDVarnSuppr = new WDEntier4();
             try {
-                wDVarsynchro_description_api = new WDInstance(new GWDCclWebService());
+                wDVarcWebService = new WDInstance(new GWDCclWebService());
                 wDVarcResultQueryWS = new WDInstance(new GWDCclResultat());
                 // pbAvecSuppr is sent as "1" so that the list also contains deleted formateurs.
                 // The nSuppr flag of each entry is then copied into frt_su.
                 wDVarvEntree.get("pbAvecSuppr").setValeur("1");
-                wDVarsynchro_description_api.checkType(GWDCclWebService.class).mWD_m_Entree
+                wDVarcWebService.checkType(GWDCclWebService.class).mWD_m_Entree
                         .setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(wDVarvEntree));
                 // The request blocks until the service answers and fills cResultQueryWS. Its
                 // m_bResultat then decides between syncing and warning.
-                wDVarsynchro_description_api.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("utilisateur/formateur/lister"), wDVarcResultQueryWS);
+                wDVarcWebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("utilisateur/formateur/lister"), wDVarcResultQueryWS);
                 if (wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0)) {
                     // The service array is walked with a 1-based index up to its occurrence count.
                     // An empty list means no iterations, but the sync still reports success.
                     wDVarnIndice.setValeur(1);
                     // The count comes from lesFormateurs alone, and every per-entry read in the
                     // loop uses that same index.
-                    wDVarnNombre4.setValeur(WDAPITableau.tableauOccurrence(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs")));
-                    while (wDVarnIndice.opInfEgal(wDVarnNombre4)) {
+                    wDVarnNbFormateurs.setValeur(WDAPITableau.tableauOccurrence(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs")));
+                    while (wDVarnIndice.opInfEgal(wDVarnNbFormateurs)) {
                         wDVarnIdFormateur.setValeur(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("nId"));
-                        wDVarnId.setValeur(WDAPIChaine.val(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("nIdUsr")));
+                        wDVarnIdUsr.setValeur(WDAPIChaine.val(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("nIdUsr")));
                         wDVarnSuppr.setValeur(WDAPIChaine.val(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("nSuppr")));
                         // Formateurs are matched on frt_id against the service's nId. This makes
                         // nId the key between the two sides.
@@ -3562,7 +3562,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
                                     || WDAPIHF.getFichierSansCasseNiAccent("gu_formateur").getRubriqueSansCasseNiAccent("frt_su").opDiff(wDVarnSuppr)
                             ) {
                                 WDAPIHF.getFichierSansCasseNiAccent("gu_formateur").getRubriqueSansCasseNiAccent("frt_cd").setValeur(WDAPIChaine.sansEspace(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("sCode")));
-                                WDAPIHF.getFichierSansCasseNiAccent("gu_formateur").getRubriqueSansCasseNiAccent("gut_id").setValeur(wDVarnId);
+                                WDAPIHF.getFichierSansCasseNiAccent("gu_formateur").getRubriqueSansCasseNiAccent("gut_id").setValeur(wDVarnIdUsr);
                                 WDAPIHF.getFichierSansCasseNiAccent("gu_formateur").getRubriqueSansCasseNiAccent("frt_su").setValeur(wDVarnSuppr);
                                 // Any failed write is reported through pg_Erreur with the HFSQL
                                 // error text, and the loop then moves on to the next formateur
@@ -3578,7 +3578,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
                             WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gu_formateur"));
                             WDAPIHF.getFichierSansCasseNiAccent("gu_formateur").getRubriqueSansCasseNiAccent("frt_id").setValeur(wDVarnIdFormateur);
                             WDAPIHF.getFichierSansCasseNiAccent("gu_formateur").getRubriqueSansCasseNiAccent("frt_cd").setValeur(WDAPIChaine.sansEspace(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("sCode")));
-                            WDAPIHF.getFichierSansCasseNiAccent("gu_formateur").getRubriqueSansCasseNiAccent("gut_id").setValeur(wDVarnId);
+                            WDAPIHF.getFichierSansCasseNiAccent("gu_formateur").getRubriqueSansCasseNiAccent("gut_id").setValeur(wDVarnIdUsr);
                             // The company id and creation timestamp are set only when the row is
                             // created. Later syncs never update them.
                             WDAPIHF.getFichierSansCasseNiAccent("gu_formateur").getRubriqueSansCasseNiAccent("gso_id").setValeur(WDAPIChaine.val(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("nIdSoc")));
@@ -3599,8 +3599,8 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
                         // The usr_info sync runs only for a positive nIdUsr. Since val() is
                         // applied, an empty or non-numeric value is skipped here, while the
                         // formateur row above is still written with that id.
-                        if (wDVarnId.opSup(0)) {
-                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("usr_info"), WDAPIHF.getRubriqueSansCasseNiAccent("usi_id"), wDVarnId);
+                        if (wDVarnIdUsr.opSup(0)) {
+                            WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("usr_info"), WDAPIHF.getRubriqueSansCasseNiAccent("usi_id"), wDVarnIdUsr);
                             // hEnDehors is checked as well as hTrouve, so a read that ends outside
                             // the file falls through to creating a new usr_info record.
                             if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("usr_info")).getBoolean() && WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("usr_info")).getBoolean() == false) {
@@ -3614,7 +3614,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
                                 WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("usr_info"), 0l, 64l);
                             } else {
                                 WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("usr_info"));
-                                WDAPIHF.getFichierSansCasseNiAccent("usr_info").getRubriqueSansCasseNiAccent("usi_id").setValeur(wDVarnId);
+                                WDAPIHF.getFichierSansCasseNiAccent("usr_info").getRubriqueSansCasseNiAccent("usi_id").setValeur(wDVarnIdUsr);
                                 WDAPIHF.getFichierSansCasseNiAccent("usr_info").getRubriqueSansCasseNiAccent("usi_nom").setValeur(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("sNom"));
                                 WDAPIHF.getFichierSansCasseNiAccent("usr_info").getRubriqueSansCasseNiAccent("usi_prenom").setValeur(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("sPrenom"));
                                 WDAPIHF.getFichierSansCasseNiAccent("usr_info").getRubriqueSansCasseNiAccent("usi_email").setValeur(wDVarcResultQueryWS.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesFormateurs").get(wDVarnIndice).get("sEmail"));
@@ -3649,13 +3649,13 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 
 	// Reads the synchronisation journal from the server, stores each journal entry locally,
 	// posts a pointing request back for it, then replays the unprocessed local journal rows.
-	public static void fWD_pg_JNL_RecupereJournal(WDObjet param0)
+	public static void fWD_pg_JNL_RecupereJournal(WDObjet pbAvecThread)
 	{
 		ms_instance.initExecProcGlobale("pg_JNL_RecupereJournal");
 		try
 		{
 			// **** Variables Locales ****
-			final WDObjet oCptJournal = new WDVariant();
+			final WDObjet oParamJournal = new WDVariant();
 
 			final WDObjet vWD_lsResultat = WDVarNonAllouee.ref;
 
@@ -3675,7 +3675,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 
 			final WDObjet vWD_sDthr = new WDChaineU();
 
-			final WDObjet oCptRenvoi = new WDVariant();
+			final WDObjet oParamPointage = new WDVariant();
 
 			final WDObjet vWD_lsResultatRequeteSql = WDVarNonAllouee.ref;
 
@@ -3685,7 +3685,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 
 			final WDSourceDonnees vWD_sd_ReqJnlLocal = new WDSourceDonnees();
 
-			final WDObjet vWD_iAvecThread = WDParametre.traiterParametre(param0, 1, 1, 0);
+			final WDObjet vWD_iAvecThread = WDParametre.traiterParametre(pbAvecThread, 1, 1, 0);
 
 			try
 			{
@@ -3720,12 +3720,12 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 				// flag is set and cleared.
 				if (GWDPEvacops.vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.opEgal(true, 0))
 				{
-					// The request body is the JSON of oCptJournal, holding only the tablet
+					// The request body is the JSON of oParamJournal, holding only the tablet
 					// identifier.
-					final WDObjet vWD_psNumSerieTablette = oCptJournal.get("psNumSerieTablette");
+					final WDObjet vWD_psNumSerieTablette = oParamJournal.get("psNumSerieTablette");
 					GWDPEvacops.getInstance();
 					vWD_psNumSerieTablette.setValeur(GWDPEvacops.vWD_gstInfosTablette.checkType(GWDCST_INFOS_TABLETTE.class).mWD_sIdentifiant);
-					vWD_ws_Requete.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(oCptJournal));
+					vWD_ws_Requete.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(oParamJournal));
 					vWD_ws_Requete.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("/synchronisation/tablette/recuperer"), vWD_lsJournal);
 
 					if (vWD_lsJournal.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0))
@@ -3762,11 +3762,11 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							{
 								vWD_sDthr.setValeur(WDAPIDate.dateHeureSys());
 
-								oCptRenvoi.get("pnId").setValeur(vWD_nJstIdTbl);
+								oParamPointage.get("pnId").setValeur(vWD_nJstIdTbl);
 								// The same captured time sVWD_sDthr is sent to the server and
 								// written locally, keeping both records equal.
-								oCptRenvoi.get("psDateHeurePointage").setValeur(WDAPIDate.dateHeureVersChaine(vWD_sDthr, "AAAA-MM-JJ HH:mm:SS"));
-								vWD_ws_Pointage.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(oCptRenvoi));
+								oParamPointage.get("psDateHeurePointage").setValeur(WDAPIDate.dateHeureVersChaine(vWD_sDthr, "AAAA-MM-JJ HH:mm:SS"));
+								vWD_ws_Pointage.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(oParamPointage));
 								vWD_ws_Pointage.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("/synchronisation/tablette/pointer"), vWD_lsPointage);
 
 								if (vWD_lsPointage.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0))
@@ -3869,18 +3869,18 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 
 	/**
 	 * <p>Calls the four-argument overload with <code>false</code> as last argument.</p>
-	 * @param piIdObj
-	 * @param pnSuppr
-	 * @param psCodeTypeObj
+	 * @param psTable
+	 * @param pnId
+	 * @param psListeRubrique
 	 * @return
 	 */
 	public static WDObjet fWD_pg_Synchro_ImporteEnregistrement(
-		WDObjet piIdObj,
-		WDObjet pnSuppr,
-		WDObjet psCodeTypeObj)
+		WDObjet psTable,
+		WDObjet pnId,
+		WDObjet psListeRubrique)
 	{
 		// The three-argument form always passes false for the fourth parameter.
-		return fWD_pg_Synchro_ImporteEnregistrement(piIdObj,pnSuppr,psCodeTypeObj,new WDBooleen(false));
+		return fWD_pg_Synchro_ImporteEnregistrement(psTable,pnId,psListeRubrique,new WDBooleen(false));
 	}
 
 	/**
@@ -4096,42 +4096,42 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 			{
 				WDObjet methWebService = new WDInstance(new GWDCclWebService());
 				// Init
-				WDObjet objWebService = new WDInstance(new GWDCclResultat());
+				WDObjet objResultat = new WDInstance(new GWDCclResultat());
 				vParamApi.get("psCodeTypeObj").setValeur(l_wd_psCodeTypeObj);
 				// The request always asks for pnSuppr "2", whatever the caller wants; the deletion
 				// flag of each returned object is still stored in obj_su.
 				vParamApi.get("pnSuppr").setValeur("2");
 				// Demande des objets
 				methWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vParamApi));
-				methWebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("objet/lister"),objWebService);
+				methWebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("objet/lister"),objResultat);
 				// The result is false unless the service answers with mWD_m_bResultat true, so
 				// nothing is written locally on a failed call.
-				if (objWebService.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0))
+				if (objResultat.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0))
 				{
 					// Création des objets
-					if (objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").getProp(EWDPropriete.PROP_EXISTE).getBoolean())
+					if (objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").getProp(EWDPropriete.PROP_EXISTE).getBoolean())
 					{
 						// Indexes into the returned array start at 1 and run up to and including
 						// the element count, e.g. 3 objects give indexes 1, 2 and 3.
 						nIndex.setValeur(1);
 						// When the count is 0 the loop body never runs, and the procedure still
 						// returns true.
-						nNbObjets.setValeur(WDAPITableau.tableauOccurrence(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets")));
+						nNbObjets.setValeur(WDAPITableau.tableauOccurrence(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets")));
 						while (nIndex.opInfEgal(nNbObjets))
 						{
 							// Lecture des champs
-							nIdObjet.setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nId"));
+							nIdObjet.setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nId"));
 							// Numeric fields come back as strings and go through val before they
 							// are compared or stored, so "12" and 12 count as equal.
-							nSuppr.setValeur(WDAPIChaine.val(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nSuppr")));
+							nSuppr.setValeur(WDAPIChaine.val(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nSuppr")));
 							// This reset is needed on every pass; otherwise an object without
 							// sCode would keep the code of the previous object.
 							sCode.setValeur("");
 							// Si la propriété 'sCode' existe
-							if (objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sCode").getProp(EWDPropriete.PROP_EXISTE).getBoolean())
+							if (objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sCode").getProp(EWDPropriete.PROP_EXISTE).getBoolean())
 							{
 								// récupère ce code pour l'objet
-								sCode.setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sCode"));
+								sCode.setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sCode"));
 							}
 							// Lecture de l'objet par son ID local
 							WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gg_obj"),WDAPIHF.getRubriqueSansCasseNiAccent("obj_id"),nIdObjet);
@@ -4140,29 +4140,29 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							{
 								// Modif rubriques si besoin
 								if ((WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_cd").opDiff(sCode))
-										|| ((WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_id").opDiff(WDAPIChaine.val(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdTypeObj"))))
-										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_cd").opDiff(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sCdTypeObj")))
-										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_lb").opDiff(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibTypeObj")))
-										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb").opDiff(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelle")))
-										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb_sec").opDiff(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelleSec")))
-										|| ((WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_rg").opDiff(WDAPIChaine.val(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nRang"))))
-												|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_id_parent").opDiff(WDAPIChaine.val(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdParent")))))
-										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_param").opDiff(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sParam")))
+										|| ((WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_id").opDiff(WDAPIChaine.val(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdTypeObj"))))
+										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_cd").opDiff(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sCdTypeObj")))
+										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_lb").opDiff(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibTypeObj")))
+										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb").opDiff(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelle")))
+										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb_sec").opDiff(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelleSec")))
+										|| ((WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_rg").opDiff(WDAPIChaine.val(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nRang"))))
+												|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_id_parent").opDiff(WDAPIChaine.val(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdParent")))))
+										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_param").opDiff(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sParam")))
 										|| (WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_su").opDiff(nSuppr))))
 								{
 									// Modification
-									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_id").setValeur(WDAPIChaine.val(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdTypeObj")));
+									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_id").setValeur(WDAPIChaine.val(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdTypeObj")));
 									// Apart from the case where a field differs, an existing
 									// record is left alone, so an unchanged object causes no
 									// write.
-									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_cd").setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sCdTypeObj"));
-									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_lb").setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibTypeObj"));
+									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_cd").setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sCdTypeObj"));
+									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_lb").setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibTypeObj"));
 									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_cd").setValeur(sCode);
-									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb").setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelle"));
-									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb_sec").setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelleSec"));
-									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_rg").setValeur(WDAPIChaine.val(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nRang")));
-									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_id_parent").setValeur(WDAPIChaine.val(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdParent")));
-									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_param").setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sParam"));
+									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb").setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelle"));
+									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb_sec").setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelleSec"));
+									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_rg").setValeur(WDAPIChaine.val(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nRang")));
+									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_id_parent").setValeur(WDAPIChaine.val(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdParent")));
+									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_param").setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sParam"));
 									WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_su").setValeur(nSuppr);
 									// An error during a write is reported but does not stop the
 									// loop; the remaining objects are still imported and the
@@ -4181,15 +4181,15 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 								WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gg_obj"));
 								// Inserer données
 								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_id").setValeur(nIdObjet);
-								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_id").setValeur(WDAPIChaine.val(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdTypeObj")));
-								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_cd").setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sCdTypeObj"));
-								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_lb").setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibTypeObj"));
+								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_id").setValeur(WDAPIChaine.val(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdTypeObj")));
+								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_cd").setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sCdTypeObj"));
+								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("tob_lb").setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibTypeObj"));
 								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_cd").setValeur(sCode);
-								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb").setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelle"));
-								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb_sec").setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelleSec"));
-								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_rg").setValeur(WDAPIChaine.val(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nRang")));
-								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_id_parent").setValeur(WDAPIChaine.val(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdParent")));
-								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_param").setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sParam"));
+								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb").setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelle"));
+								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_lb_sec").setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sLibelleSec"));
+								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_rg").setValeur(WDAPIChaine.val(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nRang")));
+								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_id_parent").setValeur(WDAPIChaine.val(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("nIdParent")));
+								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("obj_param").setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(nIndex).get("sParam"));
 								// gso_id is set only on creation; an update leaves the owning
 								// company of an existing record unchanged.
 								WDAPIHF.getFichierSansCasseNiAccent("gg_obj").getRubriqueSansCasseNiAccent("gso_id").setValeur(GWDPEvacops.getInstance().vWD_gnIdSoc);
@@ -4212,8 +4212,8 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 				{
 					// On a refused request, the message from the service is stored in the local
 					// result object for a "Attention" notice; the procedure returns false.
-					objWebService.checkType(GWDCclResultat.class).mWD_m_sType.setValeur("Attention");
-					objWebService.checkType(GWDCclResultat.class).mWD_m_sMessage.setValeur(objWebService.checkType(GWDCclResultat.class).mWD_m_vParam.get("message"));
+					objResultat.checkType(GWDCclResultat.class).mWD_m_sType.setValeur("Attention");
+					objResultat.checkType(GWDCclResultat.class).mWD_m_sMessage.setValeur(objResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("message"));
 				}
 			}
 			catch (WDErreurNonFatale | WDException erreur)
@@ -4653,7 +4653,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 		ms_instance.initExecProcGlobale("pg_RecupereIdServeurDapresIdLocal");
 		try
 		{
-			WDObjet local_nIdSrc = new WDChaineU();
+			WDObjet local_sRequete = new WDChaineU();
 			WDSourceDonnees local_sdRequete = new WDSourceDonnees();
 			WDObjet vRetour = new WDEntier8();
 			// Pour récupérer l'ID SRV depuis l'id local,
@@ -4668,32 +4668,32 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 				local_sdRequete.initSource("sdRequete", "", false);
 				if (tiParam1Typ_1.opEgal("GFO_FORMATION_STG", 0))
 				{
-					local_nIdSrc.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT FST_ID AS IDSRV FROM GFO_FORMATION_STG WHERE FST_ID_TBL = %1"), vParam2IdLocal_1));
+					local_sRequete.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT FST_ID AS IDSRV FROM GFO_FORMATION_STG WHERE FST_ID_TBL = %1"), vParam2IdLocal_1));
 				}
 				else if (tiParam1Typ_1.opEgal("GFO_FORMATION_FRT", 0))
 				{
-					local_nIdSrc.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT FFR_ID AS IDSRV FROM GFO_FORMATION_FRT WHERE FFR_ID_TBL = %1"), vParam2IdLocal_1));
+					local_sRequete.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT FFR_ID AS IDSRV FROM GFO_FORMATION_FRT WHERE FFR_ID_TBL = %1"), vParam2IdLocal_1));
 				}
 				else if (tiParam1Typ_1.opEgal("GFO_FORMATION_EMARGEMENT_ENT", 0))
 				{
-					local_nIdSrc.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT FEE_ID AS IDSRV FROM GFO_FORMATION_EMARGEMENT_ENT WHERE FEE_ID_TBL = %1"), vParam2IdLocal_1));
+					local_sRequete.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT FEE_ID AS IDSRV FROM GFO_FORMATION_EMARGEMENT_ENT WHERE FEE_ID_TBL = %1"), vParam2IdLocal_1));
 				}
 				else if (tiParam1Typ_1.opEgal("GFO_FORMATION_EMARGEMENT_STG", 0))
 				{
-					local_nIdSrc.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT FES_ID AS IDSRV FROM GFO_FORMATION_EMARGEMENT_STG WHERE FES_ID_TBL = %1"), vParam2IdLocal_1));
+					local_sRequete.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT FES_ID AS IDSRV FROM GFO_FORMATION_EMARGEMENT_STG WHERE FES_ID_TBL = %1"), vParam2IdLocal_1));
 				}
 				else if (tiParam1Typ_1.opEgal("GFO_FORMATION_EMARGEMENT_FRT", 0))
 				{
-					local_nIdSrc.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT FEF_ID AS IDSRV FROM GFO_FORMATION_EMARGEMENT_FRT WHERE FEF_ID_TBL = %1"), vParam2IdLocal_1));
+					local_sRequete.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT FEF_ID AS IDSRV FROM GFO_FORMATION_EMARGEMENT_FRT WHERE FEF_ID_TBL = %1"), vParam2IdLocal_1));
 				}
 				else if (tiParam1Typ_1.opEgal("GG_OBJ", 0))
 				{
-					local_nIdSrc.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT OBJ_ID AS IDSRV FROM GG_OBJ WHERE OBJ_ID_TBL = %1 %2"), new String[]{vParam2IdLocal_1.getString(), tsParam3IdLocal_1.getString()}));
+					local_sRequete.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("SELECT OBJ_ID AS IDSRV FROM GG_OBJ WHERE OBJ_ID_TBL = %1 %2"), new String[]{vParam2IdLocal_1.getString(), tsParam3IdLocal_1.getString()}));
 				}
-				if (WDAPIChaine.sansEspace(local_nIdSrc).opDiff(""))
+				if (WDAPIChaine.sansEspace(local_sRequete).opDiff(""))
 				{
 					local_sdRequete.setValeur(new WDChaineU("sdReqRecupID_").opPlus(WDAPIDivers.donneIdentifiant()));
-					if (WDAPIHF.hExecuteRequeteSQL(local_sdRequete, new WDEntier4(0), local_nIdSrc).getBoolean())
+					if (WDAPIHF.hExecuteRequeteSQL(local_sdRequete, new WDEntier4(0), local_sRequete).getBoolean())
 					{
 						WDAPIHF.hLitPremier(local_sdRequete);
 						if (WDAPIHF.hTrouve(local_sdRequete).getBoolean())
@@ -4709,11 +4709,11 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 					{
 						if (GWDPEvacops.getInstance().vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.getBoolean())
 						{
-							GWDPEvacops.getInstance().vWD_gclLog.checkType(GWDCclLogLS.class).fWD_mtAjouteLog(new WDChaineU("Erreur"), new WDChaineU("Erreur lors de la récupération de l'ID local d'après l'ID serveur : ").opPlus(local_nIdSrc), WDAPIHF.hErreurInfo());
+							GWDPEvacops.getInstance().vWD_gclLog.checkType(GWDCclLogLS.class).fWD_mtAjouteLog(new WDChaineU("Erreur"), new WDChaineU("Erreur lors de la récupération de l'ID local d'après l'ID serveur : ").opPlus(local_sRequete), WDAPIHF.hErreurInfo());
 						}
 						else
 						{
-							GWDCPCOL_System.fWD_pg_LOG_AjouteMessageLocal(new WDChaineU("Erreur"), new WDChaineU("Erreur lors de la récupération de l'ID local d'après l'ID serveur : ").opPlus(local_nIdSrc), WDAPIHF.hErreurInfo());
+							GWDCPCOL_System.fWD_pg_LOG_AjouteMessageLocal(new WDChaineU("Erreur"), new WDChaineU("Erreur lors de la récupération de l'ID local d'après l'ID serveur : ").opPlus(local_sRequete), WDAPIHF.hErreurInfo());
 						}
 					}
 				}
@@ -4779,7 +4779,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 		}
 	}
 
-	public static WDObjet fWD_pg_RenvoiElementNonSynchronise( WDObjet _param_ ) {
+	public static WDObjet fWD_pg_RenvoiElementNonSynchronise( WDObjet pnIdFiltreAvance ) {
 		ms_instance.initExecProcGlobale("pg_RenvoiElementNonSynchronise" );
 		try {
 			// Variables de la procédure
@@ -4801,7 +4801,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 			WDVarNonAllouee vWD_pp_tBal = WDVarNonAllouee.ref;
 			WDObjet vWD_pp_nBalVal = new WDEntier8();
 			WDVarNonAllouee vWD_pp_sBalChamp = WDVarNonAllouee.ref;
-			WDObjet vWD_pp_nEnregIdInit = new WDEntier4();
+			WDObjet vWD_pp_nIndBal = new WDEntier4();
 			WDObjet vWD_pp_nNbBal = new WDEntier4();
 			WDObjet vWD_pp_bErrBal = new WDBooleen();
 			WDObjet vWD_pp_idInter = new WDEntier8();
@@ -4814,11 +4814,11 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 			WDVarNonAllouee vWD_pp_errId = WDVarNonAllouee.ref;
 			// Récupération des paramètres de la procédure
 			/* ID filtre avancé */
-			WDObjet vWD_pp_idFiltreAvance = WDParametre.traiterParametre(_param_, 1, 9, 0) ;
+			WDObjet vWD_pp_idFiltreAvance = WDParametre.traiterParametre(pnIdFiltreAvance, 1, 9, 0) ;
 			try {
 				WDSourceDonnees sourceDonnees = (WDSourceDonnees) srcDonnee_pl ;
 				srcDonnee_pl.initSource("sdRequete","",false) ;
-				WDObjet proc = new WDInstance(new GWDCclWebService()) ;
+				WDObjet webService = new WDInstance(new GWDCclWebService()) ;
 				WDObjet resultat = new WDInstance(new GWDCclResultat()) ;
 				WDSourceDonnees sourceDonneesBal = (WDSourceDonnees) srcDonnee_sdReqBal ;
 				srcDonnee_sdReqBal.initSource("sdReqBalise","",false) ;
@@ -4875,7 +4875,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							vWD_pp_sFic.setValeur(srcDonnee_pl.get("DAS_FIC_NOM")) ;
 							vWD_pp_sRub.setValeur(srcDonnee_pl.get("DAS_FIC_RUB")) ;
 							vWD_pp_sUrl.setValeur(srcDonnee_pl.get("DAS_URL")) ;
-							WDAPIVM.variableRAZ(proc) ;
+							WDAPIVM.variableRAZ(webService) ;
 							WDAPIVM.variableRAZ(resultat) ;
 							vWD_pp_jso.setValeur(srcDonnee_pl.get("DAS_JSON")) ;
 							/* Si JSON contient des balises */
@@ -4948,8 +4948,8 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 									vWD_pp_vJSON.get("psTokenUsr").setValeur(GWDPEvacops.vWD_goUtilisateur.checkType(GWDCclUtilisateur.class).mWD_m_sTokenUsr) ;
 								}
 								/* Appel le WS pour renvoyer l'enregistrement */
-								proc.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vWD_pp_vJSON)) ;
-								proc.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(vWD_pp_sUrl,resultat) ;
+								webService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(vWD_pp_vJSON)) ;
+								webService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(vWD_pp_sUrl,resultat) ;
 								/* Si succès */
 								if (resultat.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true,0)) {
 									/* Récupère l'ID du nouvel enregistrement */
@@ -4991,11 +4991,11 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 													/* Stocke l'ID dans la rubrique */
 													WDIndirection.get(vWD_pp_sFic.opPlus(".").opPlus(WDAPIChaine.remplace(vWD_pp_sRub,new WDChaineU("_TBL"),new WDChaineU(""))),6).setValeur(vWD_pp_idCree) ;
 													/* Boucle le tableau des balises pour mettre les bons ID partout */
-													vWD_pp_nEnregIdInit.setValeur(1) ;
+													vWD_pp_nIndBal.setValeur(1) ;
 													vWD_pp_nNbBal.setValeur(WDAPITableau.tableauOccurrence(vWD_pp_aBal)) ;
-													while (vWD_pp_nEnregIdInit.opInfEgal(vWD_pp_nNbBal)) {
-														WDIndirection.get(vWD_pp_sFic.opPlus(".").opPlus(WDAPIChaine.extraitChaine(vWD_pp_aBal.get(vWD_pp_nEnregIdInit),1,new WDChaineU(" ## "),0)),6).setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_pp_aBal.get(vWD_pp_nEnregIdInit),1,new WDChaineU(" ## "),1))) ;
-														vWD_pp_nEnregIdInit.opInc() ;
+													while (vWD_pp_nIndBal.opInfEgal(vWD_pp_nNbBal)) {
+														WDIndirection.get(vWD_pp_sFic.opPlus(".").opPlus(WDAPIChaine.extraitChaine(vWD_pp_aBal.get(vWD_pp_nIndBal),1,new WDChaineU(" ## "),0)),6).setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_pp_aBal.get(vWD_pp_nIndBal),1,new WDChaineU(" ## "),1))) ;
+														vWD_pp_nIndBal.opInc() ;
 													}
 													vWD_pp_bOK.setValeur(WDAPIHF.hModifie(vWD_pp_sFic,0L,1<<6)) ;
 												}
@@ -5051,11 +5051,11 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 												WDIndirection.get(vWD_pp_sFic.opPlus(".").opPlus(WDAPIChaine.remplace(vWD_pp_sRub,new WDChaineU("_TBL"),new WDChaineU(""))),6).setValeur(vWD_pp_idCree) ;
 											}
 											/* Boucle le tableau des balises pour mettre les bons ID partout */
-											vWD_pp_nEnregIdInit.setValeur(1) ;
+											vWD_pp_nIndBal.setValeur(1) ;
 											vWD_pp_nNbBal.setValeur(WDAPITableau.tableauOccurrence(vWD_pp_aBal)) ;
-											while (vWD_pp_nEnregIdInit.opInfEgal(vWD_pp_nNbBal)) {
-												WDIndirection.get(vWD_pp_sFic.opPlus(".").opPlus(WDAPIChaine.extraitChaine(vWD_pp_aBal.get(vWD_pp_nEnregIdInit),1,new WDChaineU(" ## "),0)),6).setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_pp_aBal.get(vWD_pp_nEnregIdInit),1,new WDChaineU(" ## "),1))) ;
-												vWD_pp_nEnregIdInit.opInc() ;
+											while (vWD_pp_nIndBal.opInfEgal(vWD_pp_nNbBal)) {
+												WDIndirection.get(vWD_pp_sFic.opPlus(".").opPlus(WDAPIChaine.extraitChaine(vWD_pp_aBal.get(vWD_pp_nIndBal),1,new WDChaineU(" ## "),0)),6).setValeur(WDAPIChaine.val(WDAPIChaine.extraitChaine(vWD_pp_aBal.get(vWD_pp_nIndBal),1,new WDChaineU(" ## "),1))) ;
+												vWD_pp_nIndBal.opInc() ;
 											}
 											vWD_pp_bOK.setValeur(WDAPIHF.hModifie(vWD_pp_sFic,0L,1<<6)) ;
 											/* Si la modification a réussi */
@@ -5287,7 +5287,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
    * tiers into gt_tiers keyed by tie_id. Returns true when the service call succeeded, false
    * otherwise.
    */
-  public static WDObjet fWD_pg_Synchro_FichierTiers(WDObjet parametre)
+  public static WDObjet fWD_pg_Synchro_FichierTiers(WDObjet psType)
   {
     ms_instance.initExecProcGlobale("pg_Synchro_FichierTiers");
     try
@@ -5301,7 +5301,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
       WDObjet idTiers=new WDEntier8();
       WDObjet codeTiers=new WDChaineU();
       WDObjet nSuppr=new WDEntier4();
-      WDObjet sType=WDParametre.traiterParametre(parametre,1,16,0);
+      WDObjet sType=WDParametre.traiterParametre(psType,1,16,0);
       try
       {
         WDObjet wsService=new WDInstance(new GWDCclWebService());
@@ -5600,17 +5600,17 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 			WDObjet wd_dj_params = new WDVariant();
 			WDVarNonAllouee dg_dr_params = WDVarNonAllouee.ref;
 			WDVarNonAllouee dg_dr_params_dr_entete_find = WDVarNonAllouee.ref;
-			WDObjet ds_api_entete = new WDEntier8();
+			WDObjet ds_id_soc = new WDEntier8();
 			WDObjet ds_pos = new WDEntier4();
 			WDObjet ds_nb = new WDEntier4();
 			WDObjet ds_id_sess = new WDEntier8();
-			WDObjet ds_date_editer = new WDDate();
-			WDObjet ds_date_annul = new WDDate();
-			WDObjet ds_actif = new WDBooleen();
+			WDObjet ds_date_debut = new WDDate();
+			WDObjet ds_date_fin = new WDDate();
+			WDObjet ds_suppr = new WDBooleen();
 			WDObjet ds_date = new WDChaineU();
 			WDObjet ds_nb_err = new WDEntier4();
 			WDObjet ds_ok = new WDBooleen();
-			WDObjet ds_bj_fichier = new WDChaineU();
+			WDObjet ds_code_fichier = new WDChaineU();
 			WDObjet ds_libelle_fichier = new WDChaineU();
 			WDObjet ds_params = new WDVariant();
 			WDVarNonAllouee dg_dr_params_dr_session_cand_find = WDVarNonAllouee.ref;
@@ -5671,14 +5671,14 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							// removed, the result is trimmed and cut to 8 characters. For example
 							// "YYYY-MM-DD hh:mm:ss.mmm" gives "YYYYMMDD", so the time part never
 							// affects the equality test.
-							ds_date_editer.setValeur(WDAPIChaine.gauche(WDAPIChaine.sansEspace(WDAPIChaine.remplace(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("dDateDebut"),new WDSerie(new WDObjet[] { new WDChaineU("-"), new WDChaineU(" "), new WDChaineU(":"), new WDChaineU(".") }),new WDChaineU(""))),8));
+							ds_date_debut.setValeur(WDAPIChaine.gauche(WDAPIChaine.sansEspace(WDAPIChaine.remplace(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("dDateDebut"),new WDSerie(new WDObjet[] { new WDChaineU("-"), new WDChaineU(" "), new WDChaineU(":"), new WDChaineU(".") }),new WDChaineU(""))),8));
 							// Same 8-character key for the end date.
-							ds_date_annul.setValeur(WDAPIChaine.gauche(WDAPIChaine.sansEspace(WDAPIChaine.remplace(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("dDateFin"),new WDSerie(new WDObjet[] { new WDChaineU("-"), new WDChaineU(" "), new WDChaineU(":"), new WDChaineU(".") }),new WDChaineU(""))),8));
-							ds_api_entete.setValeur(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdSoc"));
-							// nSupprEntete is the deletion flag, despite the variable name. It is
+							ds_date_fin.setValeur(WDAPIChaine.gauche(WDAPIChaine.sansEspace(WDAPIChaine.remplace(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("dDateFin"),new WDSerie(new WDObjet[] { new WDChaineU("-"), new WDChaineU(" "), new WDChaineU(":"), new WDChaineU(".") }),new WDChaineU(""))),8));
+							ds_id_soc.setValeur(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdSoc"));
+							// nSupprEntete is the deletion flag. It is
 							// reused later for candidate and evaluator rows and is re-read here
 							// for each header.
-							ds_actif.setValeur(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nSupprEntete")));
+							ds_suppr.setValeur(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nSupprEntete")));
 							ds_stt.setValeur(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nStatut")));
 							dg_nb_candidat.setValeur(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nNbCandidat")));
 							dg_nb_evaluateur.setValeur(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nNbEvaluateur")));
@@ -5688,7 +5688,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 							if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete")).getBoolean())
 							{
 								// modification entête session
-								if (!WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("tse_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdTypeSession"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("tie_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdTiers"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_lb").opDiff(WDAPIChaine.sansEspace(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("sLibelleEntete"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_dt_deb").opDiff(ds_date_editer) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_dt_fin").opDiff(ds_date_annul) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("lie_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdLieu"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("mee_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdModeleEval"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("gut_id_ref").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdReferent"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_qter_ete").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nQuartierEte"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("obj_id_qter").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdQuartier"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("eve_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdEvenement"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("fen_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdFormation"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("obj_id_typ_pres").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdTypePresence"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("obj_id_cmne").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdCommune"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_stt").opDiff(ds_stt) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_su").opDiff(ds_actif))
+								if (!WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("tse_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdTypeSession"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("tie_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdTiers"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_lb").opDiff(WDAPIChaine.sansEspace(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("sLibelleEntete"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_dt_deb").opDiff(ds_date_debut) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_dt_fin").opDiff(ds_date_fin) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("lie_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdLieu"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("mee_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdModeleEval"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("gut_id_ref").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdReferent"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_qter_ete").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nQuartierEte"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("obj_id_qter").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdQuartier"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("eve_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdEvenement"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("fen_id").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdFormation"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("obj_id_typ_pres").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdTypePresence"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("obj_id_cmne").opDiff(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdCommune"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_stt").opDiff(ds_stt) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_su").opDiff(ds_suppr))
 								{
 									ds_ok.setValeur(true);
 								}
@@ -5724,7 +5724,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 									WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("obj_id_typ_pres").setValeur(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdTypePresence")));
 									WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("obj_id_cmne").setValeur(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdCommune")));
 									WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_stt").setValeur(ds_stt);
-									WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_su").setValeur(ds_actif);
+									WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_su").setValeur(ds_suppr);
 									
 									// On failure the error is counted and logged, but the loop
 									// continues with the next header.
@@ -5741,7 +5741,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 								// An unknown header is added only when it is not flagged deleted
 								// and its status is below 3. Otherwise nothing is written and
 								// ds_ok stays false.
-								if ((!ds_actif.getBoolean() && ds_stt.opInf(3)))
+								if ((!ds_suppr.getBoolean() && ds_stt.opInf(3)))
 								{
 									// Ajout session entête
 									WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete"));
@@ -5782,7 +5782,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 									// The company id is written only at creation. The modification
 									// path and the equality test ignore it.
 									WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("gso_id").setValeur(WDAPIChaine.val(res_entete.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(ds_pos).get("nIdSoc")));
-									WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_su").setValeur(ds_actif);
+									WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_su").setValeur(ds_suppr);
 									
 									
 									ds_ok.setValeur(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete"),new WDEntier4(64)));
@@ -5807,12 +5807,12 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 									WDAPIVM.variableRAZ(ws_session);
 									WDAPIVM.variableRAZ(res_session);
 									ds_ok2.setValeur(false);
-									ds_bj_fichier.setValeur("GEV_SESSION_CANDIDAT");
+									ds_code_fichier.setValeur("GEV_SESSION_CANDIDAT");
 									ds_libelle_fichier.setValeur("Session - Candidat");
 									// Registers the sync file and stamps its date before the
 									// request. Its status is settled after the loop by
 									// ValideTrtFichierSynchro.
-									fWD_pg_Synchro_AjouteFichierSynchro(ds_bj_fichier,ds_libelle_fichier,new WDBooleen(false));
+									fWD_pg_Synchro_AjouteFichierSynchro(ds_code_fichier,ds_libelle_fichier,new WDBooleen(false));
 									fWD_pg_Synchro_ActualiseDateFichierSynchro(ds_libelle_fichier);
 									ds_params.get("pnIdEnteteSession").setValeur(ds_id_sess);
 									ws_session.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(ds_params));
@@ -5829,9 +5829,9 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 												// row, used as the local key scd_id.
 												ds_id_sess_cand.setValeur(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nIdSessionCandidat"));
 												ds_id_cand.setValeur(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nIdCandidat")));
-												// From here on ds_actif holds the candidate row's
+												// From here on ds_suppr holds the candidate row's
 												// deletion flag instead of the header's.
-												ds_actif.setValeur(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nSuppr")));
+												ds_suppr.setValeur(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nSuppr")));
 												ds_date_abandon.setValeur("");
 												ds_date.setValeur(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("dDthrAbandon"));
 												// An empty or blank abandon date stays an empty
@@ -5865,7 +5865,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 												// found and leads to an add.
 												if ((WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat")).getBoolean() && !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat")).getBoolean()))
 												{
-													if (!WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("sen_id").opDiff(ds_id_sess) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("cdt_id").opDiff(ds_id_cand) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_num_dos").opDiff(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nNumDos"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_grp").opDiff(WDAPIChaine.sansEspace(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("sGroupe"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_abd").opDiff(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("bAbandon"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("obj_id_abd").opDiff(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nIdRaison"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_dthr_abd").opDiff(ds_date_abandon) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("gut_id_abd").opDiff(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nIdEval"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_obs").opDiff(WDAPIChaine.sansEspace(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("sObservations"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_su").opDiff(ds_actif))
+													if (!WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("sen_id").opDiff(ds_id_sess) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("cdt_id").opDiff(ds_id_cand) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_num_dos").opDiff(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nNumDos"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_grp").opDiff(WDAPIChaine.sansEspace(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("sGroupe"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_abd").opDiff(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("bAbandon"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("obj_id_abd").opDiff(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nIdRaison"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_dthr_abd").opDiff(ds_date_abandon) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("gut_id_abd").opDiff(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nIdEval"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_obs").opDiff(WDAPIChaine.sansEspace(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("sObservations"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_su").opDiff(ds_suppr))
 													{
 														ds_ok2.setValeur(true);
 													}
@@ -5883,7 +5883,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 														WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_dthr_abd").setValeur(ds_date_abandon);
 														WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("gut_id_abd").setValeur(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("nIdEval")));
 														WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_obs").setValeur(WDAPIChaine.sansEspace(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionCandidat").get(ds_pos2).get("sObservations")));
-														WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_su").setValeur(ds_actif);
+														WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_su").setValeur(ds_suppr);
 														ds_ok2.setValeur(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat"),0L,64L));
 														if (!ds_ok2.getBoolean())
 														{
@@ -5916,7 +5916,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 													// give year through seconds. The milliseconds are
 													// dropped.
 													WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_dhcr").setValeur(WDAPIChaine.gauche(WDAPIDate.dateHeureSys(),14));
-													WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_su").setValeur(ds_actif);
+													WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_su").setValeur(ds_suppr);
 													ds_ok2.setValeur(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat"),new WDEntier4(64)));
 													if (!ds_ok2.getBoolean())
 													{
@@ -5970,9 +5970,9 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 								ds_ok2.setValeur(false);
 								
 								// importation fichier session évaluateur
-								ds_bj_fichier.setValeur("GEV_SESSION_EVALUATEUR");
+								ds_code_fichier.setValeur("GEV_SESSION_EVALUATEUR");
 								ds_libelle_fichier.setValeur("Session - Evaluateur");
-								fWD_pg_Synchro_AjouteFichierSynchro(ds_bj_fichier,ds_libelle_fichier,new WDBooleen(false));
+								fWD_pg_Synchro_AjouteFichierSynchro(ds_code_fichier,ds_libelle_fichier,new WDBooleen(false));
 								fWD_pg_Synchro_ActualiseDateFichierSynchro(ds_libelle_fichier);
 								// The request parameters were just emptied, so the header id must
 								// be set again.
@@ -5991,9 +5991,9 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 											// evaluator link id (local key sev_id).
 											ds_id_sess_cand.setValeur(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionEvaluateur").get(ds_pos2).get("nId"));
 											ds_id_eval.setValeur(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionEvaluateur").get(ds_pos2).get("nIdEvaluateur")));
-											// ds_actif now holds the evaluator row's deletion
+											// ds_suppr now holds the evaluator row's deletion
 											// flag.
-											ds_actif.setValeur(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionEvaluateur").get(ds_pos2).get("nSuppr")));
+											ds_suppr.setValeur(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionEvaluateur").get(ds_pos2).get("nSuppr")));
 											
 											// modification session évaluateur
 											WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur"),WDAPIHF.getRubriqueSansCasseNiAccent("sev_id"),ds_id_sess_cand);
@@ -6001,7 +6001,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 											{
 												// mtr_id is not part of this test. A change in
 												// nIdMatiere alone does not cause a rewrite.
-												if (!WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("evt_id").opDiff(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionEvaluateur").get(ds_pos2).get("nIdEvaluateur"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_cmt").opDiff(WDAPIChaine.sansEspace(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionEvaluateur").get(ds_pos2).get("sCommentaire"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_su").opDiff(ds_actif))
+												if (!WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("evt_id").opDiff(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionEvaluateur").get(ds_pos2).get("nIdEvaluateur"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_cmt").opDiff(WDAPIChaine.sansEspace(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionEvaluateur").get(ds_pos2).get("sCommentaire"))) && !WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_su").opDiff(ds_suppr))
 												{
 													ds_ok2.setValeur(true);
 												}
@@ -6012,7 +6012,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 													WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("evt_id").setValeur(ds_id_eval);
 													WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("mtr_id").setValeur(WDAPIChaine.val(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionEvaluateur").get(ds_pos2).get("nIdMatiere")));
 													WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_cmt").setValeur(WDAPIChaine.sansEspace(res_session.checkType(GWDCclResultat.class).mWD_m_vParam.get("SessionEvaluateur").get(ds_pos2).get("sCommentaire")));
-													WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_su").setValeur(ds_actif);
+													WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_su").setValeur(ds_suppr);
 													ds_ok2.setValeur(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur"),0L,64L));
 													if (!ds_ok2.getBoolean())
 													{
@@ -6033,7 +6033,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 												// Creation stamp in the same 14-character form as
 												// for candidates.
 												WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_dhcr").setValeur(WDAPIChaine.gauche(WDAPIDate.dateHeureSys(),14));
-												WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_su").setValeur(ds_actif);
+												WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_su").setValeur(ds_suppr);
 												ds_ok2.setValeur(WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur"),new WDEntier4(64)));
 												if (!ds_ok2.getBoolean())
 												{
@@ -6136,8 +6136,8 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 			WDObjet wvar_nSuppr = new WDEntier4();
 			// One buffer is reused for every date read from the response, not only the birth date.
 			// Each use overwrites it, so its value only matters right after it is filled.
-			WDObjet wvar_DateNais = new WDChaineU();
-			WDObjet wvar_sIdCdt = WDParametre.traiterParametre(pIdCdt,1,9,0);
+			WDObjet wvar_sDate = new WDChaineU();
+			WDObjet wvar_nIdCdt = WDParametre.traiterParametre(pIdCdt,1,9,0);
 			try {
 				WDObjet wvar_cclWebService = WDVarNonAllouee.ref;
 				WDObjet wvar_cclResultat = WDVarNonAllouee.ref;
@@ -6145,7 +6145,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 				wvar_cclResultat=new WDInstance(new GWDCclResultat());
 				// The request body is a JSON object with a single key, pnIdCdt, holding the
 				// candidate identifier passed in.
-				wvar_Param.get("pnIdCdt").setValeur(wvar_sIdCdt);
+				wvar_Param.get("pnIdCdt").setValeur(wvar_nIdCdt);
 				wvar_cclWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(wvar_Param));
 				wvar_cclWebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("utilisateur/candidat/charger"),wvar_cclResultat);
 				// Any result other than true from the service leads to the else branch. No local
@@ -6168,9 +6168,9 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 						// into "19900517" before the validity check. If the date is not valid,
 						// cdt_dt_nai is not written, so an update keeps the birth date already
 						// stored.
-						wvar_DateNais.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateNais").get("date"),new WDChaineU("-"),new WDChaineU("")));
-						if (WDAPIDate.dateValide(wvar_DateNais).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_nai").setValeur(wvar_DateNais);
+						wvar_sDate.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateNais").get("date"),new WDChaineU("-"),new WDChaineU("")));
+						if (WDAPIDate.dateValide(wvar_sDate).getBoolean()) {
+							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_nai").setValeur(wvar_sDate);
 						}
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_genre").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nGenre")));
 						// sansEspace trims the text fields before storage. Numeric and flag fields
@@ -6197,18 +6197,18 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_exam").setValeur("");
 						// Example: "2023-01-09" becomes "20230109". A value that does not pass
 						// dateValide, such as an empty string, leaves the cleared field empty.
-						wvar_DateNais.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateExam"),new WDChaineU("-"),new WDChaineU("")));
-						if (WDAPIDate.dateValide(wvar_DateNais).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_exam").setValeur(wvar_DateNais);
+						wvar_sDate.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateExam"),new WDChaineU("-"),new WDChaineU("")));
+						if (WDAPIDate.dateValide(wvar_sDate).getBoolean()) {
+							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_exam").setValeur(wvar_sDate);
 						}
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("obj_id_qter").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdQuartier")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("obj_id_spro").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdSituationPro")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_suiv_str").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nSuiviStr")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("obj_id_tage").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdTrancheAge")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_tage").setValeur("");
-						wvar_DateNais.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateSaisieTrAge"),new WDChaineU("-"),new WDChaineU("")));
-						if (WDAPIDate.dateValide(wvar_DateNais).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_tage").setValeur(wvar_DateNais);
+						wvar_sDate.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateSaisieTrAge"),new WDChaineU("-"),new WDChaineU("")));
+						if (WDAPIDate.dateValide(wvar_sDate).getBoolean()) {
+							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_tage").setValeur(wvar_sDate);
 						}
 						// Boolean flags from the response are stored through val, so they land in
 						// the record as numbers.
@@ -6218,15 +6218,15 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("obj_id_dpl_att").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdDiplomeAtteint")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("obj_id_dpl_vld").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdDiplomeValide")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_dpl_vld").setValeur("");
-						wvar_DateNais.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateDiplomeValide"),new WDChaineU("-"),new WDChaineU("")));
-						if (WDAPIDate.dateValide(wvar_DateNais).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_dpl_vld").setValeur(wvar_DateNais);
+						wvar_sDate.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateDiplomeValide"),new WDChaineU("-"),new WDChaineU("")));
+						if (WDAPIDate.dateValide(wvar_sDate).getBoolean()) {
+							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_dpl_vld").setValeur(wvar_sDate);
 						}
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dde_emp").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("bDemandeurEmploi")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_ins_pe").setValeur("");
-						wvar_DateNais.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateInscriptionPE"),new WDChaineU("-"),new WDChaineU("")));
-						if (WDAPIDate.dateValide(wvar_DateNais).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_ins_pe").setValeur(wvar_DateNais);
+						wvar_sDate.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateInscriptionPE"),new WDChaineU("-"),new WDChaineU("")));
+						if (WDAPIDate.dateValide(wvar_sDate).getBoolean()) {
+							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_ins_pe").setValeur(wvar_sDate);
 						}
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_spe_dpl_att").setValeur(WDAPIChaine.sansEspace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("sSpeDiplomeAtteint")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_spe_dpl_vld").setValeur(WDAPIChaine.sansEspace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("sSpeDiplomeValide")));
@@ -6245,9 +6245,9 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("gut_id").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdUsr")));
 						// This branch repeats the update mapping field for field. A field added to
 						// one branch must also be added to the other to keep them consistent.
-						wvar_DateNais.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateNais").get("date"),new WDChaineU("-"),new WDChaineU("")));
-						if (WDAPIDate.dateValide(wvar_DateNais).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_nai").setValeur(wvar_DateNais);
+						wvar_sDate.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateNais").get("date"),new WDChaineU("-"),new WDChaineU("")));
+						if (WDAPIDate.dateValide(wvar_sDate).getBoolean()) {
+							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_nai").setValeur(wvar_sDate);
 						}
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_genre").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nGenre")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_pm").setValeur(WDAPIChaine.sansEspace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("sPrenom")));
@@ -6266,18 +6266,18 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("gpy_id").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdPays")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("tie_id").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdTiers")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_exam").setValeur("");
-						wvar_DateNais.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateExam"),new WDChaineU("-"),new WDChaineU("")));
-						if (WDAPIDate.dateValide(wvar_DateNais).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_exam").setValeur(wvar_DateNais);
+						wvar_sDate.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateExam"),new WDChaineU("-"),new WDChaineU("")));
+						if (WDAPIDate.dateValide(wvar_sDate).getBoolean()) {
+							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_exam").setValeur(wvar_sDate);
 						}
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("obj_id_qter").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdQuartier")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("obj_id_spro").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdSituationPro")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_suiv_str").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nSuiviStr")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("obj_id_tage").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdTrancheAge")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_tage").setValeur("");
-						wvar_DateNais.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateSaisieTrAge"),new WDChaineU("-"),new WDChaineU("")));
-						if (WDAPIDate.dateValide(wvar_DateNais).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_tage").setValeur(wvar_DateNais);
+						wvar_sDate.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateSaisieTrAge"),new WDChaineU("-"),new WDChaineU("")));
+						if (WDAPIDate.dateValide(wvar_sDate).getBoolean()) {
+							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_tage").setValeur(wvar_sDate);
 						}
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_th").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("bTravailHandicape")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_prt_iso").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("bParentIsole")));
@@ -6285,15 +6285,15 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("obj_id_dpl_att").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdDiplomeAtteint")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("obj_id_dpl_vld").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdDiplomeValide")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_dpl_vld").setValeur("");
-						wvar_DateNais.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateDiplomeValide"),new WDChaineU("-"),new WDChaineU("")));
-						if (WDAPIDate.dateValide(wvar_DateNais).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_dpl_vld").setValeur(wvar_DateNais);
+						wvar_sDate.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateDiplomeValide"),new WDChaineU("-"),new WDChaineU("")));
+						if (WDAPIDate.dateValide(wvar_sDate).getBoolean()) {
+							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_dpl_vld").setValeur(wvar_sDate);
 						}
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dde_emp").setValeur(WDAPIChaine.val(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("bDemandeurEmploi")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_ins_pe").setValeur("");
-						wvar_DateNais.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateInscriptionPE"),new WDChaineU("-"),new WDChaineU("")));
-						if (WDAPIDate.dateValide(wvar_DateNais).getBoolean()) {
-							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_ins_pe").setValeur(wvar_DateNais);
+						wvar_sDate.setValeur(WDAPIChaine.remplace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("dDateInscriptionPE"),new WDChaineU("-"),new WDChaineU("")));
+						if (WDAPIDate.dateValide(wvar_sDate).getBoolean()) {
+							WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_dt_ins_pe").setValeur(wvar_sDate);
 						}
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_spe_dpl_att").setValeur(WDAPIChaine.sansEspace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("sSpeDiplomeAtteint")));
 						WDAPIHF.getFichierSansCasseNiAccent("gu_candidat").getRubriqueSansCasseNiAccent("cdt_spe_dpl_vld").setValeur(WDAPIChaine.sansEspace(wvar_cclResultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("sSpeDiplomeValide")));
@@ -6342,7 +6342,7 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 		{
 			m_retour = new WDBooleen();
 
-			WDVariant vResult = new WDVariant();
+			WDVariant vParam = new WDVariant();
 			WDVarNonAllouee unusedRef1 = WDVarNonAllouee.ref;
 			WDVarNonAllouee unusedRef2 = WDVarNonAllouee.ref;
 
@@ -6357,10 +6357,10 @@ public static WDObjet fWD_pg_Synchro_FichierGroupeTiers(final WDObjet pbstCodeTy
 				WDObjet webService = new WDInstance(new GWDCclWebService());
 
 				WDObjet resultat = new WDInstance(new GWDCclResultat());
-				// The request body is the JSON form of an empty variant, since vResult is never
+				// The request body is the JSON form of an empty variant, since vParam is never
 				// filled before this call.
 				webService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, 
-						WDAPIVariant.variantVersJSON(vResult));
+						WDAPIVariant.variantVersJSON(vParam));
 
 				webService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("typeobjet/lister"), 
 						resultat);
