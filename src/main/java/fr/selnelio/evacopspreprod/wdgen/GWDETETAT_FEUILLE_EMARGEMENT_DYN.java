@@ -2136,7 +2136,7 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_DYN extends WDEtat
 		// The report's globals must exist before any read or print process uses vWD_znIndEnCours.
 		super.declarerGlobale(p_tabDeclaration, 0, 0);
 
-		int nIndiceDansGlobales = (p_tabDeclaration == null ? 0 : p_tabDeclaration.length);
+		int nNbParam = (p_tabDeclaration == null ? 0 : p_tabDeclaration.length);
 
 		// Déclaration des globales
 		try

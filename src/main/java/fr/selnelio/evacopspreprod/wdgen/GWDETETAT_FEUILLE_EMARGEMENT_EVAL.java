@@ -47,10 +47,10 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 	 * Declares the report's three globals and registers them by name so report code can find them.
 	 * The entry parameters are not used.
 	 */
-	public void declarerGlobale(WDObjet[] saisie) {
-		super.declarerGlobale(saisie, 0, 0);
-		if (saisie != null) {
-			WDObjet[] P_0 = saisie;
+	public void declarerGlobale(WDObjet[] tabParametres) {
+		super.declarerGlobale(tabParametres, 0, 0);
+		if (tabParametres != null) {
+			WDObjet[] P_0 = tabParametres;
 		}
 
 		try {
@@ -221,8 +221,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 	 * Reports which report-level handlers have no code, here codes 2 and 16. This must stay in
 	 * step with the handlers overridden in this class.
 	 */
-	public boolean isTraitementVide(int saisie) {
-		switch (saisie) {
+	public boolean isTraitementVide(int nIdTraitement) {
+		switch (nIdTraitement) {
 		case 2:
 		case 16:
 			return true;
@@ -268,8 +268,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -288,8 +288,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -308,8 +308,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -328,8 +328,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -348,8 +348,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -368,8 +368,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -388,8 +388,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -408,8 +408,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -428,8 +428,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -448,8 +448,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -468,8 +468,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -488,8 +488,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -508,8 +508,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -675,8 +675,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 		 * Codes 14 and 17 are reported as empty, while trtDebutImpression and trtFinImpression are
 		 * overridden. Changing this list may stop the framework from calling those handlers.
 		 */
-		public boolean isTraitementVide(int saisie) {
-			switch (saisie) {
+		public boolean isTraitementVide(int nIdTraitement) {
+			switch (nIdTraitement) {
 			case 14:
 			case 17:
 				return true;
@@ -711,8 +711,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -731,8 +731,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -751,8 +751,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -771,8 +771,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -791,8 +791,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -811,8 +811,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -831,8 +831,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1125,8 +1125,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 		 * Codes 13, 14 and 17 are reported as empty; trtDebutImpression is overridden and must not
 		 * fall under any of these codes.
 		 */
-		public boolean isTraitementVide(int saisie) {
-			switch (saisie) {
+		public boolean isTraitementVide(int nIdTraitement) {
+			switch (nIdTraitement) {
 			case 13:
 			case 14:
 			case 17:
@@ -1152,8 +1152,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1172,8 +1172,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1201,8 +1201,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 			super.terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int saisie) {
-			switch (saisie) {
+		public boolean isTraitementVide(int nIdTraitement) {
+			switch (nIdTraitement) {
 			case 12:
 			case 13:
 			case 14:
@@ -1223,8 +1223,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 			super.terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int saisie) {
-			switch (saisie) {
+		public boolean isTraitementVide(int nIdTraitement) {
+			switch (nIdTraitement) {
 			case 12:
 			case 13:
 			case 14:
@@ -1261,8 +1261,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1281,8 +1281,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1301,8 +1301,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1321,8 +1321,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1341,8 +1341,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1361,8 +1361,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1381,8 +1381,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1422,8 +1422,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 			super.terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int saisie) {
-			switch (saisie) {
+		public boolean isTraitementVide(int nIdTraitement) {
+			switch (nIdTraitement) {
 			case 12:
 			case 13:
 			case 14:
@@ -1462,8 +1462,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1482,8 +1482,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1502,8 +1502,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1522,8 +1522,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1542,8 +1542,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1562,8 +1562,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1582,8 +1582,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1602,8 +1602,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1647,8 +1647,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 			super.terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int saisie) {
-			switch (saisie) {
+		public boolean isTraitementVide(int nIdTraitement) {
+			switch (nIdTraitement) {
 			case 12:
 			case 13:
 			case 14:
@@ -1677,8 +1677,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 				super.terminerInitialisation();
 			}
 
-			public boolean isTraitementVide(int saisie) {
-				switch (saisie) {
+			public boolean isTraitementVide(int nIdTraitement) {
+				switch (nIdTraitement) {
 				case 12:
 				case 14:
 					return true;
@@ -1704,8 +1704,8 @@ public class GWDETETAT_FEUILLE_EMARGEMENT_EVAL extends WDEtat {
 			super.terminerInitialisation();
 		}
 
-		public boolean isTraitementVide(int saisie) {
-			switch (saisie) {
+		public boolean isTraitementVide(int nIdTraitement) {
+			switch (nIdTraitement) {
 			case 12:
 			case 13:
 			case 14:

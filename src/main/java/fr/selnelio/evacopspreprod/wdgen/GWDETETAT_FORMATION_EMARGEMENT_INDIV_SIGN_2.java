@@ -1292,7 +1292,7 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 		{
 			super.trtDebutImpression();
 			
-			WDObjet LOC_NOMS = new WDEntier4();
+			WDObjet LOC_nIndEntete = new WDEntier4();
 			WDObjet LOC_nNbEmarg = new WDEntier4();
 			WDObjet LOC_nIndFinMois = new WDEntier4();
 			
@@ -1324,7 +1324,7 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 				mWD_LIB_DUREE_VAL.setValeur(GWDPEvacops.getInstance().vWD_gstFeuilleEmargPDF.<GWDCST_PDF_EMARGEMENT>checkType(GWDCST_PDF_EMARGEMENT.class).mWD_sDuree);
 				mWD_LIB_DUREE_LB.setProp(EWDPropriete.PROP_VISIBLE, vWD_pzbAvecDuree);
 				mWD_LIB_DUREE_VAL.setProp(EWDPropriete.PROP_VISIBLE, vWD_pzbAvecDuree);
-				LOC_NOMS.setValeur(vWD_znIndEntete);
+				LOC_nIndEntete.setValeur(vWD_znIndEntete);
 				LOC_nNbEmarg.setValeur(WDAPITableau.tableauOccurrence(vWD_pztabEmargement));
 				// With no rows at all the date and duration text keep the values set from the
 				// sheet above.
@@ -1332,42 +1332,42 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 				{
 					// An unset header index (zero) falls back to the first row, so a 1-based get
 					// never sees index 0.
-					if (LOC_NOMS.opEgal(0, 0))
+					if (LOC_nIndEntete.opEgal(0, 0))
 					{
-						LOC_NOMS.setValeur(1);
+						LOC_nIndEntete.setValeur(1);
 					}
 					// Only builds the date text while the stored end index is below the current
 					// header row. Once a range has been recorded past this row, the previous date
 					// text is reused.
-					if (vWD_znIndFinMois.opInf(LOC_NOMS))
+					if (vWD_znIndFinMois.opInf(LOC_nIndEntete))
 					{
 						// The first and last rows having different dates means the sheet covers a
 						// span; equal dates mean one day, shown with "le".
-						if (vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opDiff(vWD_pztabEmargement.get(LOC_nNbEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate))
+						if (vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opDiff(vWD_pztabEmargement.get(LOC_nNbEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate))
 						{
-							if (WDAPIDate.dateValide(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate).getBoolean())
+							if (WDAPIDate.dateValide(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate).getBoolean())
 							{
 								// Builds "du DD <month> YYYY" by taking the last two and first
 								// four characters of the stored date, so the date is expected in a
 								// year-first, eight-character form.
-								vWD_zsValeurDate.setValeur(new WDChaineU("du ").opPlus(WDAPIChaine.droite(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, 2)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate)).opPlus(" ").opPlus(WDAPIChaine.gauche(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, 4)));
+								vWD_zsValeurDate.setValeur(new WDChaineU("du ").opPlus(WDAPIChaine.droite(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, 2)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate)).opPlus(" ").opPlus(WDAPIChaine.gauche(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, 4)));
 								// Same week number for the first and last rows: the range runs to
 								// the last row. Otherwise it is cut at the end of the first row's
 								// week.
-								if (WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate).opEgal(WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_nNbEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate), 0))
+								if (WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate).opEgal(WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_nNbEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate), 0))
 								{
 									vWD_zsValeurDate.opPlusEgal(new WDChaineU(" au ").opPlus(WDAPIChaine.droite(vWD_pztabEmargement.get(LOC_nNbEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, 2)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_pztabEmargement.get(LOC_nNbEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate)).opPlus(" ").opPlus(WDAPIChaine.gauche(vWD_pztabEmargement.get(LOC_nNbEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, 4)));
 								}
 								else
 								{
 									// Recherche du dernier émargement de la même semaine
-									LOC_nIndFinMois.setValeur(LOC_NOMS.opPlus(1));
+									LOC_nIndFinMois.setValeur(LOC_nIndEntete.opPlus(1));
 									// Scans forward from the day after the first row while each
 									// row falls in the same week number as the first row. No bound
 									// check against the row count is made here. The loop relies on
 									// a row of a later week existing, which the enclosing test
 									// guarantees: the first and last rows are in different weeks.
-									while (WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_nIndFinMois).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate).opEgal(WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate), 0))
+									while (WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_nIndFinMois).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate).opEgal(WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate), 0))
 									{
 										LOC_nIndFinMois.opInc();
 									}
@@ -1378,21 +1378,21 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 									LOC_nIndFinMois.opDec();
 									vWD_zsValeurDate.opPlusEgal(new WDChaineU(" au ").opPlus(WDAPIChaine.droite(vWD_pztabEmargement.get(LOC_nIndFinMois).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, 2)).opPlus(" ").opPlus(WDAPIDate.dateVersMoisEnLettre(vWD_pztabEmargement.get(LOC_nIndFinMois).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate)).opPlus(" ").opPlus(WDAPIChaine.gauche(vWD_pztabEmargement.get(LOC_nIndFinMois).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, 4)));
 								}
-								vWD_zsSemaineEnCours.setValeur(WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate));
+								vWD_zsSemaineEnCours.setValeur(WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate));
 							}
 							// Records where the header's date range ended. On the header branch
 							// that holds a single week, the index is still zero here, because it
 							// is only set on the multi-week branch.
 							vWD_znIndFinMois.setValeur(LOC_nIndFinMois);
 						}
-						else if (WDAPIDate.dateValide(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate).getBoolean())
+						else if (WDAPIDate.dateValide(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate).getBoolean())
 						{
-							vWD_zsValeurDate.setValeur(new WDChaineU("le ").opPlus(WDAPIDate.dateVersChaine(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, "JJ/MM/AAAA")));
-							vWD_zsSemaineEnCours.setValeur(WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate));
+							vWD_zsValeurDate.setValeur(new WDChaineU("le ").opPlus(WDAPIDate.dateVersChaine(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate, "JJ/MM/AAAA")));
+							vWD_zsSemaineEnCours.setValeur(WDAPIDate.numeroDeSemaine(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate));
 						}
 						else
 						{
-							vWD_zsValeurDate.setValeur(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate);
+							vWD_zsValeurDate.setValeur(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate);
 						}
 					}
 					mWD_LIB_DATE_VAL.setValeur(vWD_zsValeurDate);
@@ -1405,9 +1405,9 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 						// The outer branch is taken only when the row date is neither within the
 						// 20220214–20220218 range nor equal to 20220404. The dates are compared as
 						// strings, which orders correctly only for same-length year-first digits.
-						if (!LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opSupEgal("20220214") && vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opInfEgal("20220218"), 0) && !LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opEgal("20220404", 0), 0))
+						if (!LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opSupEgal("20220214") && vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opInfEgal("20220218"), 0) && !LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opEgal("20220404", 0), 0))
 						{
-							if (LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opSupEgal("20220425") && vWD_pztabEmargement.get(LOC_NOMS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opInfEgal("20220429"), 0))
+							if (LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opSupEgal("20220425") && vWD_pztabEmargement.get(LOC_nIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opInfEgal("20220429"), 0))
 							{
 								// Removes both per-day markers and turns "35 h " into "36 h ". The
 								// order matters: the markers are stripped before the total is
@@ -1482,15 +1482,15 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 		{
 			super.trtDebutImpression();
 			
-			WDObjet LOC_TIMESTAMP = new WDChaineU();
-			WDObjet LOC_NROS = new WDEntier4();
+			WDObjet LOC_sDatePrec = new WDChaineU();
+			WDObjet LOC_nIndEmarg = new WDEntier4();
 			WDObjet LOC_nNbEmarg = new WDEntier4();
-			WDObjet LOC_NSTG = new WDEntier4();
-			WDObjet LOC_nIndAM = new WDBooleen();
-			WDObjet LOC_nIndPM = new WDBooleen();
-			WDObjet LOC_NFRT = new WDEntier4();
-			WDObjet LOC_NBFRT = new WDEntier4();
-			WDObjet LOC_BFOUND = new WDBooleen();
+			WDObjet LOC_nIndStg = new WDEntier4();
+			WDObjet LOC_bSigneAM = new WDBooleen();
+			WDObjet LOC_bSignePM = new WDBooleen();
+			WDObjet LOC_nIndFrt = new WDEntier4();
+			WDObjet LOC_nNbFrt = new WDEntier4();
+			WDObjet LOC_bTrouve = new WDBooleen();
 			WDVarNonAllouee LOC_NULL = WDVarNonAllouee.ref;
 			WDObjet LOC_NOMS = new WDChaineU();
 			
@@ -1508,17 +1508,17 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 						// The candidate's identifier is turned into a number so it can be matched
 						// against each row's trainee id field.
 						vWD_znIdStagiaire.setValeur(WDAPIChaine.val(GWDPEvacops.getInstance().vWD_gstFeuilleEmargPDF.<GWDCST_PDF_EMARGEMENT>checkType(GWDCST_PDF_EMARGEMENT.class).mWD_tabCandidat.get(vWD_znIndEnCours).<GWDCST_PDF_EMARG_CANDIDAT>checkType(GWDCST_PDF_EMARG_CANDIDAT.class).mWD_sIdent));
-						LOC_NROS.setValeur(1);
+						LOC_nIndEmarg.setValeur(1);
 						LOC_nNbEmarg.setValeur(WDAPITableau.tableauOccurrence(vWD_pztabEmargement));
-						while (LOC_NROS.opInfEgal(LOC_nNbEmarg))
+						while (LOC_nIndEmarg.opInfEgal(LOC_nNbEmarg))
 						{
 							// Keeps the shared header index on the current row so the header,
 							// printed on the next page, starts its date range here.
-							vWD_znIndEntete.setValeur(LOC_NROS);
+							vWD_znIndEntete.setValeur(LOC_nIndEmarg);
 							// A row whose date equals the previous printed row's date is skipped,
 							// so duplicates of one day print once. This only works when rows of a
 							// day are adjacent.
-							if (vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opDiff(LOC_TIMESTAMP))
+							if (vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opDiff(LOC_sDatePrec))
 							{
 								// Rows whose date is not valid still print, but they keep the
 								// previous reference date text and do not affect page breaks.
@@ -1540,73 +1540,73 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 								mWD_ITERATION_DATE.mWD_IMG_SIGN_STG_PM.setValeur("");
 								WDAPIVM.variableRAZ(LOC_IMGLOC);
 								LOC_NOMS.setValeur("");
-								LOC_nIndAM.setValeur(false);
-								LOC_nIndPM.setValeur(false);
-								LOC_BFOUND.setValeur(false);
+								LOC_bSigneAM.setValeur(false);
+								LOC_bSignePM.setValeur(false);
+								LOC_bTrouve.setValeur(false);
 								// Finds the first trainee entry matching the candidate id,
 								// starting at 1. The loop below searches again from one past each
 								// hit, so every matching entry is visited.
-								LOC_NSTG.setValeur(WDAPITableau.tableauCherche(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire, 2, new WDObjet[]{new WDChaineU("m_nIdStgFrmSrv"), vWD_znIdStagiaire, new WDEntier4(1)}));
-								while (LOC_NSTG.opSup(0))
+								LOC_nIndStg.setValeur(WDAPITableau.tableauCherche(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire, 2, new WDObjet[]{new WDChaineU("m_nIdStgFrmSrv"), vWD_znIdStagiaire, new WDEntier4(1)}));
+								while (LOC_nIndStg.opSup(0))
 								{
-									if (vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire.get(LOC_NSTG).<GWDCclFormationEmargementStg>checkType(GWDCclFormationEmargementStg.class).mWD_m_bASuppr.opEgal(false, 0) && vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire.get(LOC_NSTG).<GWDCclFormationEmargementStg>checkType(GWDCclFormationEmargementStg.class).mWD_m_bStgSignOK.opEgal(true, 0))
+									if (vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire.get(LOC_nIndStg).<GWDCclFormationEmargementStg>checkType(GWDCclFormationEmargementStg.class).mWD_m_bASuppr.opEgal(false, 0) && vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire.get(LOC_nIndStg).<GWDCclFormationEmargementStg>checkType(GWDCclFormationEmargementStg.class).mWD_m_bStgSignOK.opEgal(true, 0))
 									{
 										// Index 1 or 2 counts as morning and anything else as
 										// afternoon. A later matching entry overwrites an earlier
 										// one for the same half-day.
-										if (vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire.get(LOC_NSTG).<GWDCclFormationEmargementStg>checkType(GWDCclFormationEmargementStg.class).mWD_m_nIndice.opDans(new WDObjet[]{new WDEntier4(1), new WDEntier4(2)}))
+										if (vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire.get(LOC_nIndStg).<GWDCclFormationEmargementStg>checkType(GWDCclFormationEmargementStg.class).mWD_m_nIndice.opDans(new WDObjet[]{new WDEntier4(1), new WDEntier4(2)}))
 										{
-											mWD_ITERATION_DATE.mWD_IMG_SIGN_STG_AM.setValeur(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire.get(LOC_NSTG).<GWDCclFormationEmargementStg>checkType(GWDCclFormationEmargementStg.class).mWD_m_imgStgSignImg);
-											LOC_nIndAM.setValeur(true);
-											LOC_BFOUND.setValeur(true);
+											mWD_ITERATION_DATE.mWD_IMG_SIGN_STG_AM.setValeur(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire.get(LOC_nIndStg).<GWDCclFormationEmargementStg>checkType(GWDCclFormationEmargementStg.class).mWD_m_imgStgSignImg);
+											LOC_bSigneAM.setValeur(true);
+											LOC_bTrouve.setValeur(true);
 										}
 										else
 										{
-											mWD_ITERATION_DATE.mWD_IMG_SIGN_STG_PM.setValeur(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire.get(LOC_NSTG).<GWDCclFormationEmargementStg>checkType(GWDCclFormationEmargementStg.class).mWD_m_imgStgSignImg);
-											LOC_nIndPM.setValeur(true);
-											LOC_BFOUND.setValeur(true);
+											mWD_ITERATION_DATE.mWD_IMG_SIGN_STG_PM.setValeur(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire.get(LOC_nIndStg).<GWDCclFormationEmargementStg>checkType(GWDCclFormationEmargementStg.class).mWD_m_imgStgSignImg);
+											LOC_bSignePM.setValeur(true);
+											LOC_bTrouve.setValeur(true);
 										}
 									}
-									LOC_NSTG.setValeur(WDAPITableau.tableauCherche(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire, 2, new WDObjet[]{new WDChaineU("m_nIdStgFrmSrv"), vWD_znIdStagiaire, LOC_NSTG.opPlus(1)}));
+									LOC_nIndStg.setValeur(WDAPITableau.tableauCherche(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabStagiaire, 2, new WDObjet[]{new WDChaineU("m_nIdStgFrmSrv"), vWD_znIdStagiaire, LOC_nIndStg.opPlus(1)}));
 								}
 								// The trainee flags are cleared so the trainer loop below fills
 								// each half-day slot independently of the trainee's signatures.
-								LOC_nIndAM.setValeur(false);
-								LOC_nIndPM.setValeur(false);
+								LOC_bSigneAM.setValeur(false);
+								LOC_bSignePM.setValeur(false);
 								// Signatures des formateurs
 								mWD_ITERATION_DATE.mWD_IMG_SIGN_FRM_AM.setValeur("");
 								mWD_ITERATION_DATE.mWD_LIB_FRM_AM_VAL.setValeur("");
 								mWD_ITERATION_DATE.mWD_IMG_SIGN_FRM_PM.setValeur("");
 								mWD_ITERATION_DATE.mWD_LIB_FRM_PM_VAL.setValeur("");
 								
-								LOC_NFRT.setValeur(1);
-								LOC_NBFRT.setValeur(WDAPITableau.tableauOccurrence(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur));
+								LOC_nIndFrt.setValeur(1);
+								LOC_nNbFrt.setValeur(WDAPITableau.tableauOccurrence(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur));
 								// Stops early once both morning and afternoon trainer slots are
 								// filled, so only the first valid trainer for each half-day
 								// appears.
-								while (LOC_NFRT.opInfEgal(LOC_NBFRT) && (LOC_nIndAM.opEgal(false, 0) || LOC_nIndPM.opEgal(false, 0)))
+								while (LOC_nIndFrt.opInfEgal(LOC_nNbFrt) && (LOC_bSigneAM.opEgal(false, 0) || LOC_bSignePM.opEgal(false, 0)))
 								{
-									if (vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_NFRT).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_bASuppr.opEgal(false, 0) && vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_NFRT).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_bFrtSignOK.opEgal(true, 0))
+									if (vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_nIndFrt).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_bASuppr.opEgal(false, 0) && vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_nIndFrt).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_bFrtSignOK.opEgal(true, 0))
 									{
-										if (vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_NFRT).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_nIndice.opDans(new WDObjet[]{new WDEntier4(1), new WDEntier4(2)}))
+										if (vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_nIndFrt).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_nIndice.opDans(new WDObjet[]{new WDEntier4(1), new WDEntier4(2)}))
 										{
-											if (LOC_nIndAM.opEgal(false, 0))
+											if (LOC_bSigneAM.opEgal(false, 0))
 											{
-												mWD_ITERATION_DATE.mWD_IMG_SIGN_FRM_AM.setValeur(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_NFRT).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_imgFrtSignImg);
-												mWD_ITERATION_DATE.mWD_LIB_FRM_AM_VAL.setValeur(WDAPIChaine.sansEspace(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_NFRT).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_sFrtNom.opPlus(" ").opPlus(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_NFRT).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_sFrtPrenom)));
-												LOC_nIndAM.setValeur(true);
-												LOC_BFOUND.setValeur(true);
+												mWD_ITERATION_DATE.mWD_IMG_SIGN_FRM_AM.setValeur(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_nIndFrt).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_imgFrtSignImg);
+												mWD_ITERATION_DATE.mWD_LIB_FRM_AM_VAL.setValeur(WDAPIChaine.sansEspace(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_nIndFrt).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_sFrtNom.opPlus(" ").opPlus(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_nIndFrt).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_sFrtPrenom)));
+												LOC_bSigneAM.setValeur(true);
+												LOC_bTrouve.setValeur(true);
 											}
 										}
-										else if (LOC_nIndPM.opEgal(false, 0))
+										else if (LOC_bSignePM.opEgal(false, 0))
 										{
-											mWD_ITERATION_DATE.mWD_IMG_SIGN_FRM_PM.setValeur(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_NFRT).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_imgFrtSignImg);
-											mWD_ITERATION_DATE.mWD_LIB_FRM_PM_VAL.setValeur(WDAPIChaine.sansEspace(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_NFRT).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_sFrtNom.opPlus(" ").opPlus(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_NFRT).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_sFrtPrenom)));
-											LOC_nIndPM.setValeur(true);
-											LOC_BFOUND.setValeur(true);
+											mWD_ITERATION_DATE.mWD_IMG_SIGN_FRM_PM.setValeur(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_nIndFrt).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_imgFrtSignImg);
+											mWD_ITERATION_DATE.mWD_LIB_FRM_PM_VAL.setValeur(WDAPIChaine.sansEspace(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_nIndFrt).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_sFrtNom.opPlus(" ").opPlus(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_tabFormateur.get(LOC_nIndFrt).<GWDCclFormationEmargementFrt>checkType(GWDCclFormationEmargementFrt.class).mWD_m_sFrtPrenom)));
+											LOC_bSignePM.setValeur(true);
+											LOC_bTrouve.setValeur(true);
 										}
 									}
-									LOC_NFRT.opInc();
+									LOC_nIndFrt.opInc();
 								}
 								// Horaires
 								if (GWDPEvacops.getInstance().vWD_goFormation.<GWDCclFormation>checkType(GWDCclFormation.class).mWD_m_nIdFormationSrv.opEgal(4, 0))
@@ -1614,14 +1614,14 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 									WDObjet LOC_bVrai = new WDBooleen(true);
 									// Here the date is read through the row counter, not the
 									// header index; the two hold the same value at this point.
-									if (!LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_NROS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opSupEgal("20220214") && vWD_pztabEmargement.get(LOC_NROS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opInfEgal("20220218"), 0) && !LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_NROS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opEgal("20220404", 0), 0))
+									if (!LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_nIndEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opSupEgal("20220214") && vWD_pztabEmargement.get(LOC_nIndEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opInfEgal("20220218"), 0) && !LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_nIndEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opEgal("20220404", 0), 0))
 									{
-										if (LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_NROS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opSupEgal("20220425") && vWD_pztabEmargement.get(LOC_NROS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opInfEgal("20220429"), 0))
+										if (LOC_bVrai.opEgal(vWD_pztabEmargement.get(LOC_nIndEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opSupEgal("20220425") && vWD_pztabEmargement.get(LOC_nIndEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opInfEgal("20220429"), 0))
 										{
 											// The first day of the 20220425–20220429 range gets
 											// the 8-hour times; the rest of that range gets 7
 											// hours.
-											if (vWD_pztabEmargement.get(LOC_NROS).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opEgal("20220425", 0))
+											if (vWD_pztabEmargement.get(LOC_nIndEmarg).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate.opEgal("20220425", 0))
 											{
 												mWD_ITERATION_DATE.mWD_LIB_HORAIRE_AM_VAL.setValeur("8h30 à 12h");
 												mWD_ITERATION_DATE.mWD_LIB_HORAIRE_PM_VAL.setValeur("13h à 17h30");
@@ -1665,12 +1665,12 @@ public class GWDETETAT_FORMATION_EMARGEMENT_INDIV_SIGN_2 extends WDEtat
 									}
 								}
 								// Remembering this date makes the next identical date be skipped.
-								LOC_TIMESTAMP.setValeur(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate);
+								LOC_sDatePrec.setValeur(vWD_pztabEmargement.get(vWD_znIndEntete).<GWDCclFormationEmargementEnt>checkType(GWDCclFormationEmargementEnt.class).mWD_m_sDate);
 								WDAPIEtat.iImprimeBloc(mWD_ITERATION_DATE);
 							}
 							// The counter advances on every row, including skipped duplicates, so
 							// the loop always ends after the last row.
-							LOC_NROS.opInc();
+							LOC_nIndEmarg.opInc();
 						}
 					}
 				}

@@ -78,29 +78,29 @@ public class GWDETETAT_TC_FEUILLE_EMARGEMENT_DYN extends WDEtat {
 	}
 	
 	public void declarerGlobale(WDObjet[] aoParams) {
-		int xTailleParamEffectifs = 0;
+		int nTailleParamEffectifs = 0;
 		// Dclaration des paramtres formels
 		super.declarerGlobale(aoParams, 5, 5);
 		if (aoParams != null)
-			xTailleParamEffectifs = aoParams.length;
+			nTailleParamEffectifs = aoParams.length;
 		// Initialisation des paramtres formels
-		if (0 < xTailleParamEffectifs)
+		if (0 < nTailleParamEffectifs)
 			vWD_pzsDateRef = aoParams[0];
 		else
 			vWD_pzsDateRef = null;
-		if (1 < xTailleParamEffectifs)
+		if (1 < nTailleParamEffectifs)
 			vWD_pzsNumSession = aoParams[1];
 		else
 			vWD_pzsNumSession = null;
-		if (2 < xTailleParamEffectifs)
+		if (2 < nTailleParamEffectifs)
 			vWD_pzsHoraire = aoParams[2];
 		else
 			vWD_pzsHoraire = null;
-		if (3 < xTailleParamEffectifs)
+		if (3 < nTailleParamEffectifs)
 			vWD_pzsLieu = aoParams[3];
 		else
 			vWD_pzsLieu = null;
-		if (4 < xTailleParamEffectifs)
+		if (4 < nTailleParamEffectifs)
 			vWD_pzsCommentaire = aoParams[4];
 		else
 			vWD_pzsCommentaire = null;
