@@ -330,50 +330,50 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
          try
          {
             // --> LIB_NOM_VAL.Valeur = goSession..m_tabCandidats[pznIndCandidat]..m_sNom
-            mWD_LIB_NOM_VAL.setValeur( ((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_sNom );
+            mWD_LIB_NOM_VAL.setValeur( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_sNom );
             
             // --> LIB_PRENOM_VAL.Valeur = goSession..m_tabCandidats[pznIndCandidat]..m_sPrenom
-            mWD_LIB_PRENOM_VAL.setValeur( ((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_sPrenom );
+            mWD_LIB_PRENOM_VAL.setValeur( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_sPrenom );
             
             // --> LIB_EMAIL_VAL.Valeur = goSession..m_tabCandidats[pznIndCandidat]..m_sEmail
-            mWD_LIB_EMAIL_VAL.setValeur( ((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_sEmail );
+            mWD_LIB_EMAIL_VAL.setValeur( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_sEmail );
             
             // --> LIB_DOSSARD_VAL.Valeur = ""
             mWD_LIB_DOSSARD_VAL.setValeur( "" );
             
             // The bib number is shown only when it is greater than 0. Zero or a negative value
             // leaves the empty string set just above.
-            if ( ((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_nNumDossard.opSup( 0 ) )
+            if ( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_nNumDossard.opSup( 0 ) )
             {
                // --> LIB_DOSSARD_VAL.Valeur = goSession..m_tabCandidats[pznIndCandidat]..m_nNumDossard
-               mWD_LIB_DOSSARD_VAL.setValeur( ((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_nNumDossard );
+               mWD_LIB_DOSSARD_VAL.setValeur( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_nNumDossard );
             }
             
             // --> LIB_DATE_VAL.Valeur = ""
             mWD_LIB_DATE_VAL.setValeur( "" );
             
             // --> SI DateValide( goSession..m_dDebutSession ) ALORS
-            if ( WDAPIDate.dateValide( ((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_dDebutSession ).getBoolean() )
+            if ( WDAPIDate.dateValide( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_dDebutSession ).getBoolean() )
             {
                // --> LIB_DATE_VAL.Valeur = DateVersChaine( goSession..m_dDebutSession , "JJ/MM/AAAA" )
-               mWD_LIB_DATE_VAL.setValeur( WDAPIDate.dateVersChaine( ((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_dDebutSession , "JJ/MM/AAAA" ) );
+               mWD_LIB_DATE_VAL.setValeur( WDAPIDate.dateVersChaine( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_dDebutSession , "JJ/MM/AAAA" ) );
                
                // --> SI goSession..m_dFinSession <> goSession..m_dDebutSession ET DateValide( goSession..m_dFinSession ) ALORS
-               if ( ((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_dFinSession.opDiff( ((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_dDebutSession ) )
+               if ( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_dFinSession.opDiff( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_dDebutSession ) )
                {
                   // This branch is entered only when the dates differ. An end date that is not
                   // valid is dropped without notice, and the start date alone remains.
-                  if ( WDAPIDate.dateValide( ((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_dFinSession ).getBoolean() )
+                  if ( WDAPIDate.dateValide( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_dFinSession ).getBoolean() )
                   {
                      // --> LIB_DATE_VAL.Valeur += " au " + DateVersChaine( goSession..m_dFinSession , "JJ/MM/AAAA" )
-                     mWD_LIB_DATE_VAL.opPlusEgal( new WDChaineU( " au " ).opPlus( WDAPIDate.dateVersChaine( ((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_dFinSession , "JJ/MM/AAAA" ) ) );
+                     mWD_LIB_DATE_VAL.opPlusEgal( new WDChaineU( " au " ).opPlus( WDAPIDate.dateVersChaine( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_dFinSession , "JJ/MM/AAAA" ) ) );
                   }
                }
             }
             else
             {
                // --> LIB_DATE_VAL.Valeur = goSession..m_dDebutSession
-               mWD_LIB_DATE_VAL.setValeur( ((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_dDebutSession );
+               mWD_LIB_DATE_VAL.setValeur( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_dDebutSession );
             }
             
             // --> LIB_METIER_VAL.Valeur = ""
@@ -383,30 +383,30 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
             vWD_iMetier.setValeur( 1 );
             // The bound is read once before the loop, so the number of professions is fixed at
             // that point.
-            vWD_nbMetiers.setValeur( WDAPITableau.tableauOccurrence( ((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_tabMetier ) );
+            vWD_nbMetiers.setValeur( WDAPITableau.tableauOccurrence( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_tabMetier ) );
             // Professions flagged m_bSuppr are skipped. Each kept profession adds a CRLF before
             // it, so the text begins with a line break. For example: "\r\n- label
             // (code)\r\ncompany".
             for( ; vWD_iMetier.opInfEgal( vWD_nbMetiers ); vWD_iMetier.opInc() )
             {
                // --> SI goSession..m_tabCandidats[pznIndCandidat]..m_tabMetier[i]..m_bSuppr = Faux ALORS
-               if ( ((GWDCclMetier)((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class )).mWD_m_bSuppr.opEgal( false, 0 ) )
+               if ( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class ).mWD_m_bSuppr.opEgal( false, 0 ) )
                {
                   // --> LIB_METIER_VAL.Valeur = LIB_METIER_VAL + \r\n + "- " + SansEspace( goSession..m_tabCandidats[pznIndCandidat]..m_tabMetier[i]..m_sLibelle )
-                  mWD_LIB_METIER_VAL.setValeur( mWD_LIB_METIER_VAL.opPlus( new WDChaineOptionnelle( "\r\n" ).opPlus( new WDChaineU( "- " ).opPlus( WDAPIChaine.sansEspace( ((GWDCclMetier)((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class )).mWD_m_sLibelle ) ) ) ) );
+                  mWD_LIB_METIER_VAL.setValeur( mWD_LIB_METIER_VAL.opPlus( new WDChaineOptionnelle( "\r\n" ).opPlus( new WDChaineU( "- " ).opPlus( WDAPIChaine.sansEspace( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class ).mWD_m_sLibelle ) ) ) ) );
                   
                   // --> SI SansEspace( goSession..m_tabCandidats[pznIndCandidat]..m_tabMetier[i]..m_sCode ) <> "" ALORS
-                  if ( WDAPIChaine.sansEspace( ((GWDCclMetier)((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class )).mWD_m_sCode ).opDiff( "" ) )
+                  if ( WDAPIChaine.sansEspace( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class ).mWD_m_sCode ).opDiff( "" ) )
                   {
                      // --> LIB_METIER_VAL.Valeur = LIB_METIER_VAL + " (" + SansEspace( goSession..m_tabCandidats[pznIndCandidat]..m_tabMetier[i]..m_sCode ) + ")"
-                     mWD_LIB_METIER_VAL.opPlusEgal( new WDChaineU( " (" ).opPlus( WDAPIChaine.sansEspace( ((GWDCclMetier)((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class )).mWD_m_sCode ) ).opPlus( ")" ) );
+                     mWD_LIB_METIER_VAL.opPlusEgal( new WDChaineU( " (" ).opPlus( WDAPIChaine.sansEspace( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class ).mWD_m_sCode ) ).opPlus( ")" ) );
                   }
                   
                   // --> SI SansEspace( goSession..m_tabCandidats[pznIndCandidat]..m_tabMetier[i]..m_sEntreprise ) <> "" ALORS
-                  if ( WDAPIChaine.sansEspace( ((GWDCclMetier)((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class )).mWD_m_sEntreprise ).opDiff( "" ) )
+                  if ( WDAPIChaine.sansEspace( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class ).mWD_m_sEntreprise ).opDiff( "" ) )
                   {
                      // --> LIB_METIER_VAL.Valeur = LIB_METIER_VAL + \r\n + goSession..m_tabCandidats[pznIndCandidat]..m_tabMetier[i]..m_sEntreprise
-                     mWD_LIB_METIER_VAL.setValeur( mWD_LIB_METIER_VAL.opPlus( new WDChaineOptionnelle( "\r\n" ).opPlus( ((GWDCclMetier)((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class )).mWD_m_sEntreprise ) ) );
+                     mWD_LIB_METIER_VAL.setValeur( mWD_LIB_METIER_VAL.opPlus( new WDChaineOptionnelle( "\r\n" ).opPlus( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_tabMetier.get(vWD_iMetier).checkType( GWDCclMetier.class ).mWD_m_sEntreprise ) ) );
                   }
                }
             }
@@ -817,7 +817,7 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
                   vWD_bPageCercle.setValeur( true );
                   
                   // --> SI pztabGrapheCercle[i]..sCategorie <> vWD_sCategoriePrec ALORS
-                  if ( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCategorie.opDiff( vWD_sCategoriePrec ) )
+                  if ( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_sCategorie.opDiff( vWD_sCategoriePrec ) )
                   {
                      // Imprime les cercles en attente de la catégorie précédente
                      if ( vWD_bPageCercle.opEgal( true, 0 ) && vWD_xIndiceCercle.opInfEgal( 5 ) && WDAPIChaine.sansEspace( vWD_sCategoriePrec ).opDiff( "" ) )
@@ -841,24 +841,24 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
                      for( ; vWD_iCat.opInfEgal( vWD_nbCat ); vWD_iCat.opInc() )
                      {
                         // --> SI pztabGrapheCercle[j]..sCategorie = pztabGrapheCercle[i]..sCategorie ALORS
-                        if ( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCat).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCategorie.opEgal( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCategorie, 0 ) )
+                        if ( vWD_pztabGrapheCercle.get(vWD_iCat).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_sCategorie.opEgal( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_sCategorie, 0 ) )
                         {
                            // --> xPts += pztabGrapheCercle[j]..xNbPoint
-                           vWD_xNbPts.opPlusEgal( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCat).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_xNbPoint );
+                           vWD_xNbPts.opPlusEgal( vWD_pztabGrapheCercle.get(vWD_iCat).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_xNbPoint );
                            
                            // --> xPtsTot += pztabGrapheCercle[j]..xTotPoint
-                           vWD_xTotPts.opPlusEgal( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCat).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_xTotPoint );
+                           vWD_xTotPts.opPlusEgal( vWD_pztabGrapheCercle.get(vWD_iCat).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_xTotPoint );
                         }
                      }
                      
                      // --> LIB_CATEGORIE.Valeur = pztabGrapheCercle[i]..sCategorie
-                     mWD_ITERATION_CATEG.mWD_LIB_CATEGORIE.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCategorie );
+                     mWD_ITERATION_CATEG.mWD_LIB_CATEGORIE.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_sCategorie );
                      
                      // --> LIB_POINT_CATEGORIE.Valeur = xPts + " / " + xPtsTot
                      mWD_ITERATION_CATEG.mWD_LIB_POINT_CATEGORIE.setValeur( vWD_xNbPts.opPlus( " / " ).opPlus( vWD_xTotPts ) );
                      
                      // --> LIB_TRAIT_CATEG_CLR.CouleurFond = pztabGrapheCercle[i]..clrCouleur
-                     mWD_ITERATION_CATEG.mWD_LIB_TRAIT_CATEG_CLR.setProp( EWDPropriete.PROP_COULEURFOND, ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_clrCouleur );
+                     mWD_ITERATION_CATEG.mWD_LIB_TRAIT_CATEG_CLR.setProp( EWDPropriete.PROP_COULEURFOND, vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_clrCouleur );
                      
                      // Change de page si la catégorie et sa ligne de cercles ne tiennent plus sur la page
                      if ( WDAPIEtat.iHauteurRestantePage().opInf( mWD_ITERATION_CATEG.getProp( EWDPropriete.PROP_HAUTEUR ).opPlus( mWD_ITERATION_GRAPHE_CERCLE.getProp( EWDPropriete.PROP_HAUTEUR ) ) ) )
@@ -889,30 +889,30 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
                   if ( vWD_xIndiceCercle.opEgal( 1, 0 ) )
                   {
                      // --> LIB_TITRE_CRITERE_1.Valeur = pztabGrapheCercle[i]..sCritere
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_1.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCritere );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_1.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_sCritere );
                      // --> IMG_CERCLE_1.Valeur = pztabGrapheCercle[i]..imgGraphe
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_1.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_imgGraphe );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_1.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_imgGraphe );
                   }
                   else if ( vWD_xIndiceCercle.opEgal( 2, 0 ) )
                   {
                      // --> LIB_TITRE_CRITERE_2.Valeur = pztabGrapheCercle[i]..sCritere
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_2.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCritere );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_2.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_sCritere );
                      // --> IMG_CERCLE_2.Valeur = pztabGrapheCercle[i]..imgGraphe
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_2.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_imgGraphe );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_2.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_imgGraphe );
                   }
                   else if ( vWD_xIndiceCercle.opEgal( 3, 0 ) )
                   {
                      // --> LIB_TITRE_CRITERE_3.Valeur = pztabGrapheCercle[i]..sCritere
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_3.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCritere );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_3.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_sCritere );
                      // --> IMG_CERCLE_3.Valeur = pztabGrapheCercle[i]..imgGraphe
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_3.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_imgGraphe );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_3.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_imgGraphe );
                   }
                   else if ( vWD_xIndiceCercle.opEgal( 4, 0 ) )
                   {
                      // --> LIB_TITRE_CRITERE_4.Valeur = pztabGrapheCercle[i]..sCritere
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_4.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCritere );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_4.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_sCritere );
                      // --> IMG_CERCLE_4.Valeur = pztabGrapheCercle[i]..imgGraphe
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_4.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_imgGraphe );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_4.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_imgGraphe );
                   }
                   else
                   {
@@ -925,8 +925,8 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
                      // --> vWD_xIndiceCercle = 1
                      vWD_xIndiceCercle.setValeur( 1 );
                      
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_1.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCritere );
-                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_1.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_imgGraphe );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_1.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_sCritere );
+                     mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_1.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_imgGraphe );
                      mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_2.setValeur( "" );
                      mWD_ITERATION_GRAPHE_CERCLE.mWD_IMG_CERCLE_2.setValeur( "" );
                      mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_CRITERE_3.setValeur( "" );
@@ -939,7 +939,7 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
                   vWD_xIndiceCercle.opInc() ;
                   
                   // --> vWD_sCategoriePrec = pztabGrapheCercle[i]..sCategorie
-                  vWD_sCategoriePrec.setValeur( ((GWDCST_PDF_GRAPHE_CERCLE)vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class )).mWD_sCategorie );
+                  vWD_sCategoriePrec.setValeur( vWD_pztabGrapheCercle.get(vWD_iCategorie).checkType( GWDCST_PDF_GRAPHE_CERCLE.class ).mWD_sCategorie );
                }
                
                // --> SI vWD_bPageCercle = Vrai ET vWD_xIndiceCercle <= 5 ALORS
@@ -971,7 +971,7 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
             }
             
             // --> SI pzbObservations = Vrai ET SansEspace( goSession..m_tabCandidats[pznIndCandidat]..m_sObservations ) <> "" ALORS
-            if ( vWD_pzbObservations.getBoolean() && WDAPIChaine.sansEspace( ((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_sObservations ).opDiff( "" ) )
+            if ( vWD_pzbObservations.getBoolean() && WDAPIChaine.sansEspace( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_sObservations ).opDiff( "" ) )
             {
                // --> SI pzbResultatDetaille = Vrai OU pzbVueGlobale = Vrai ALORS
                if ( vWD_pzbResultatDetaille.getBoolean() || vWD_pzbVueGlobale.getBoolean() )
@@ -980,7 +980,7 @@ public class GWDETETAT_CANDIDAT_FICHE extends WDEtat
                   WDAPIEtat.iTerminePage();
                }
                // --> LIB_OBSERVATIONS.Valeur = SansEspace( goSession..m_tabCandidats[pznIndCandidat]..m_sObservations )
-               mWD_ITERATION_OBS.mWD_LIB_OBSERVATIONS.setValeur( WDAPIChaine.sansEspace( ((GWDCclCandidat)((GWDCclSession)GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class )).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class )).mWD_m_sObservations ) );
+               mWD_ITERATION_OBS.mWD_LIB_OBSERVATIONS.setValeur( WDAPIChaine.sansEspace( GWDPEvacops.getInstance().vWD_goSession.checkType( GWDCclSession.class ).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType( GWDCclCandidat.class ).mWD_m_sObservations ) );
                
                // --> Imprime ITERATION_OBS
                WDAPIEtat.iImprimeBloc( mWD_ITERATION_OBS );

@@ -814,7 +814,7 @@ public class GWDETETAT_CANDIDAT_FICHE_EVAL_REP extends WDEtat
 			WDObjet nIndCategorie = new WDEntier4();
 			WDObjet nIndCritere = new WDEntier4();
 			WDObjet sRep = new WDChaineU();
-			WDObjet i = new WDEntier4();
+			WDObjet nNbSautLigne = new WDEntier4();
 			try
 			{
 				// Each section is printed only when its flag parameter is true. The flags are
@@ -935,7 +935,7 @@ public class GWDETETAT_CANDIDAT_FICHE_EVAL_REP extends WDEtat
 							mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_PHRASE_INTRO.setValeur( "Vous avez été évalué sur votre capacité à : " );
 						}
 						sRep.setValeur( "" );
-						i.setValeur(0); 
+						nNbSautLigne.setValeur(0); 
 						// The "not evaluated" label is hidden by default, so a criterion with no
 						// reply title and no automatic comment never shows it.
 						mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_NON_EVALUE.setProp( EWDPropriete.PROP_VISIBLE ,false);
@@ -951,10 +951,10 @@ public class GWDETETAT_CANDIDAT_FICHE_EVAL_REP extends WDEtat
 								// One space is added to the text for each CRLF it contains. For
 								// example, "A\r\n\r\nB" has length 6 and 2 line breaks, so it is
 								// padded with spaces to 8 characters.
-								i.setValeur( WDAPIChaine.chaineOccurrence( sRep , new WDChaineU("\r\n") ));
-								if	(i.opSup( 0 )	)
+								nNbSautLigne.setValeur( WDAPIChaine.chaineOccurrence( sRep , new WDChaineU("\r\n") ));
+								if	(nNbSautLigne.opSup( 0 )	)
 								{
-									sRep.setValeur( WDAPIChaine.complete( sRep     , WDAPIChaine.taille( sRep   ).opPlus(i).getInt(), " ")	);
+									sRep.setValeur( WDAPIChaine.complete( sRep     , WDAPIChaine.taille( sRep   ).opPlus(nNbSautLigne).getInt(), " ")	);
 								}
 								mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_NON_EVALUE.setProp( EWDPropriete.PROP_VISIBLE ,false);
 							}
@@ -962,10 +962,10 @@ public class GWDETETAT_CANDIDAT_FICHE_EVAL_REP extends WDEtat
 							{
 								
 								sRep.setValeur( vWD_pztabGrapheCercle   .get(iGraphe)  .checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sTitreReponse   );
-								i.setValeur( WDAPIChaine.chaineOccurrence( sRep , new WDChaineU("\r\n") ));
-								if	(i.opSup( 0 )	)
+								nNbSautLigne.setValeur( WDAPIChaine.chaineOccurrence( sRep , new WDChaineU("\r\n") ));
+								if	(nNbSautLigne.opSup( 0 )	)
 								{
-									sRep.setValeur( WDAPIChaine.complete( sRep     , WDAPIChaine.taille( sRep   ).opPlus(i).getInt(), " ")	);
+									sRep.setValeur( WDAPIChaine.complete( sRep     , WDAPIChaine.taille( sRep   ).opPlus(nNbSautLigne).getInt(), " ")	);
 								}
 								mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_NON_EVALUE.setProp( EWDPropriete.PROP_VISIBLE ,true);
 							}
@@ -1027,10 +1027,10 @@ public class GWDETETAT_CANDIDAT_FICHE_EVAL_REP extends WDEtat
 						if	(WDAPIChaine.sansEspace(GWDPEvacops.getInstance().vWD_gsMessageEvalPdfCategExplic) .opDiff( "" ))	// si non vide
 						{
 							sRep.setValeur( new WDChaineU("\r\n") .opPlus( GWDPEvacops.getInstance().vWD_gsMessageEvalPdfCategExplic ) );
-							i.setValeur( WDAPIChaine.chaineOccurrence( sRep , new WDChaineU("\r\n") ));
-							if	(i.opSup( 0 )	)
+							nNbSautLigne.setValeur( WDAPIChaine.chaineOccurrence( sRep , new WDChaineU("\r\n") ));
+							if	(nNbSautLigne.opSup( 0 )	)
 							{
-								sRep.setValeur( WDAPIChaine.complete( sRep     , WDAPIChaine.taille( sRep   ).opPlus(i).getInt(), " ")	);
+								sRep.setValeur( WDAPIChaine.complete( sRep     , WDAPIChaine.taille( sRep   ).opPlus(nNbSautLigne).getInt(), " ")	);
 							}
 							
 							mWD_ITERATION_CMT_GENERAL.mWD_LIB_CMT_GENERAL.setValeur( sRep	);

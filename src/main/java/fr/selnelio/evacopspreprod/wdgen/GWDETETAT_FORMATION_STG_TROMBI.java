@@ -26,12 +26,12 @@ public class GWDETETAT_FORMATION_STG_TROMBI extends WDEtat {
   public GWDHAUT_DE_PAGE			mWD_HAUT_DE_PAGE;
   public GWDCORPS			mWD_CORPS;
   public GWDBAS_DE_PAGE			mWD_BAS_DE_PAGE;
-  public void declarerGlobale( WDObjet[] act )
+  public void declarerGlobale( WDObjet[] parametres )
   {
-    super.declarerGlobale(act, 0,0);
+    super.declarerGlobale(parametres, 0,0);
 
-    	if( act != null) {
-    		int _i_ = act.length;
+    	if( parametres != null) {
+    		int nNbParam = parametres.length;
     	}
 
       try

@@ -1118,8 +1118,8 @@ public class GWDETETAT_STATS_QUARTIER_ETE
 		// The report takes exactly six positional parameters. Missing ones are set to null here
 		// and then passed through traiterParametre, which assigns the declared type.
 		super.declarerGlobale( p_woParametres, 6, 6 );
-		int nNombreParametresAttendus = p_woParametres != null ? p_woParametres.length : 0;
-		if( nNombreParametresAttendus > 0 )
+		int nNombreParametresRecus = p_woParametres != null ? p_woParametres.length : 0;
+		if( nNombreParametresRecus > 0 )
 		{
 			vWD_pzsLibSession = p_woParametres[ 0 ];
 		}
@@ -1127,7 +1127,7 @@ public class GWDETETAT_STATS_QUARTIER_ETE
 		{
 			vWD_pzsLibSession = null;
 		}
-		if( 1 < nNombreParametresAttendus )
+		if( 1 < nNombreParametresRecus )
 		{
 			vWD_pznAnnee = p_woParametres[ 1 ];
 		}
@@ -1135,7 +1135,7 @@ public class GWDETETAT_STATS_QUARTIER_ETE
 		{
 			vWD_pznAnnee = null;
 		}
-		if( 2 < nNombreParametresAttendus )
+		if( 2 < nNombreParametresRecus )
 		{
 			vWD_pzsDepartement = p_woParametres[ 2 ];
 		}
@@ -1143,7 +1143,7 @@ public class GWDETETAT_STATS_QUARTIER_ETE
 		{
 			vWD_pzsDepartement = null;
 		}
-		if( 3 < nNombreParametresAttendus )
+		if( 3 < nNombreParametresRecus )
 		{
 			vWD_pzsVille = p_woParametres[ 3 ];
 		}
@@ -1151,7 +1151,7 @@ public class GWDETETAT_STATS_QUARTIER_ETE
 		{
 			vWD_pzsVille = null;
 		}
-		if( 4 < nNombreParametresAttendus )
+		if( 4 < nNombreParametresRecus )
 		{
 			vWD_pzsQuartier = p_woParametres[ 4 ];
 		}
@@ -1159,7 +1159,7 @@ public class GWDETETAT_STATS_QUARTIER_ETE
 		{
 			vWD_pzsQuartier = null;
 		}
-		if( 5 < nNombreParametresAttendus )
+		if( 5 < nNombreParametresRecus )
 		{
 			vWD_pztabGraphe = p_woParametres[ 5 ];
 		}

@@ -586,32 +586,32 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 			
 			
 			WDObjet vWD_wnIndMetier = new WDEntier4();
-			WDObjet vWD_wnCptMetier = new WDEntier4();
+			WDObjet vWD_wnNbMetier = new WDEntier4();
 			try
 			{
 				// Candidat
-				mWD_LIB_NOM_VAL.setValeur(WDAPIChaine.majuscule(((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_sNom));
-				mWD_LIB_PRENOM_VAL.setValeur(((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_sPrenom);
-				mWD_LIB_EMAIL_VAL.setValeur(((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_sEmail);
+				mWD_LIB_NOM_VAL.setValeur(WDAPIChaine.majuscule(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_sNom));
+				mWD_LIB_PRENOM_VAL.setValeur(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_sPrenom);
+				mWD_LIB_EMAIL_VAL.setValeur(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_sEmail);
 				mWD_LIB_DOSSARD_VAL.setValeur("");
 				// A bib number is printed only when it is above zero. Zero or below leaves the
 				// field empty.
-				if (((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_nNumDossard.opSup(0))
+				if (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_nNumDossard.opSup(0))
 				{
-					mWD_LIB_DOSSARD_VAL.setValeur(((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_nNumDossard);
+					mWD_LIB_DOSSARD_VAL.setValeur(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_nNumDossard);
 				}
 				
 				mWD_LIB_DATE_VAL.setValeur("");
 				// A valid start date is formatted as JJ/MM/AAAA. The end date is added only when
 				// it is valid and different from the start date, for example "01/02/2022 au
 				// 03/02/2022".
-				if (WDAPIDate.dateValide(((GWDCclSession) (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class))).mWD_m_dDebutSession).getBoolean())
+				if (WDAPIDate.dateValide(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_dDebutSession).getBoolean())
 				{
 					// Session
-					mWD_LIB_DATE_VAL.setValeur(WDAPIDate.dateVersChaine(((GWDCclSession) (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class))).mWD_m_dDebutSession,"JJ/MM/AAAA"));
-					if (((GWDCclSession) (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class))).mWD_m_dFinSession.opDiff(((GWDCclSession) (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class))).mWD_m_dDebutSession) && WDAPIDate.dateValide(((GWDCclSession) (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class))).mWD_m_dFinSession).getBoolean())
+					mWD_LIB_DATE_VAL.setValeur(WDAPIDate.dateVersChaine(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_dDebutSession,"JJ/MM/AAAA"));
+					if (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_dFinSession.opDiff(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_dDebutSession) && WDAPIDate.dateValide(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_dFinSession).getBoolean())
 					{
-						mWD_LIB_DATE_VAL.opPlusEgal(new WDChaineU(" au ").opPlus(WDAPIDate.dateVersChaine(((GWDCclSession) (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class))).mWD_m_dFinSession,"JJ/MM/AAAA")));
+						mWD_LIB_DATE_VAL.opPlusEgal(new WDChaineU(" au ").opPlus(WDAPIDate.dateVersChaine(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_dFinSession,"JJ/MM/AAAA")));
 					}
 					
 				}
@@ -619,30 +619,30 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 				{
 					// An invalid start date is passed to the field as it stands, without
 					// formatting.
-					mWD_LIB_DATE_VAL.setValeur(((GWDCclSession) (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class))).mWD_m_dDebutSession);
+					mWD_LIB_DATE_VAL.setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_dDebutSession);
 				}
 				
 				// Métier
 				mWD_LIB_METIER_VAL.setValeur("");
 				// The trade array is indexed from 1 up to the occurrence count. An empty array
 				// leaves the field empty.
-				for (vWD_wnIndMetier.setValeur(1),vWD_wnCptMetier.setValeur(WDAPITableau.tableauOccurrence(((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_tabMetier)); vWD_wnIndMetier.opInfEgal(vWD_wnCptMetier); vWD_wnIndMetier.opInc())
+				for (vWD_wnIndMetier.setValeur(1),vWD_wnNbMetier.setValeur(WDAPITableau.tableauOccurrence(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_tabMetier)); vWD_wnIndMetier.opInfEgal(vWD_wnNbMetier); vWD_wnIndMetier.opInc())
 				{
 					// Trades flagged as deleted are skipped. Each kept trade starts on a new line
 					// with "- " and its trimmed label. The code, when present, follows in
 					// parentheses, and the company, when present, goes on its own line below.
-					if (((GWDCclMetier) (((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class))).mWD_m_bSuppr.opEgal(false,0))
+					if (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class).mWD_m_bSuppr.opEgal(false,0))
 					{
-						mWD_LIB_METIER_VAL.setValeur(mWD_LIB_METIER_VAL.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU("- ").opPlus(WDAPIChaine.sansEspace(((GWDCclMetier) (((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class))).mWD_m_sLibelle)))));
-						if (WDAPIChaine.sansEspace(((GWDCclMetier) (((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class))).mWD_m_sCode).opDiff(""))
+						mWD_LIB_METIER_VAL.setValeur(mWD_LIB_METIER_VAL.opPlus(new WDChaineOptionnelle("\r\n").opPlus(new WDChaineU("- ").opPlus(WDAPIChaine.sansEspace(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class).mWD_m_sLibelle)))));
+						if (WDAPIChaine.sansEspace(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class).mWD_m_sCode).opDiff(""))
 						{
-							mWD_LIB_METIER_VAL.opPlusEgal(new WDChaineU(" (").opPlus(WDAPIChaine.sansEspace(((GWDCclMetier) (((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class))).mWD_m_sCode)).opPlus(")"));
+							mWD_LIB_METIER_VAL.opPlusEgal(new WDChaineU(" (").opPlus(WDAPIChaine.sansEspace(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class).mWD_m_sCode)).opPlus(")"));
 						}
 						
 						// Entreprise
-						if (WDAPIChaine.sansEspace(((GWDCclMetier) (((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class))).mWD_m_sEntreprise).opDiff(""))
+						if (WDAPIChaine.sansEspace(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class).mWD_m_sEntreprise).opDiff(""))
 						{
-							mWD_LIB_METIER_VAL.setValeur(mWD_LIB_METIER_VAL.opPlus(new WDChaineOptionnelle("\r\n").opPlus(((GWDCclMetier) (((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class))).mWD_m_sEntreprise)));
+							mWD_LIB_METIER_VAL.setValeur(mWD_LIB_METIER_VAL.opPlus(new WDChaineOptionnelle("\r\n").opPlus(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_tabMetier.get(vWD_wnIndMetier).checkType(GWDCclMetier.class).mWD_m_sEntreprise)));
 						}
 						
 					}
@@ -650,13 +650,13 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 				}
 				mWD_LIB_ABANDON.setValeur("");
 				// The withdrawal reason is added after " : " only when it is not blank.
-				if (((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_bAbandon.getBoolean())
+				if (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_bAbandon.getBoolean())
 				{
 					// Abandon
 					mWD_LIB_ABANDON.setValeur("Abandon");
-					if (WDAPIChaine.sansEspace(((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_sLibRaison).opDiff(""))
+					if (WDAPIChaine.sansEspace(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_sLibRaison).opDiff(""))
 					{
-						mWD_LIB_ABANDON.opPlusEgal(new WDChaineU(" : ").opPlus(WDAPIChaine.sansEspace(((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_sLibRaison)));
+						mWD_LIB_ABANDON.opPlusEgal(new WDChaineU(" : ").opPlus(WDAPIChaine.sansEspace(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_sLibRaison)));
 					}
 					
 				}
@@ -732,9 +732,9 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 			WDObjet vWD_wnCptStats = new WDEntier4();
 			WDObjet vWD_wnNbStats = new WDEntier4();
 			WDObjet vWD_wnNbStatsAvecCmt = new WDEntier4();
-			WDObjet vWD_wnCompteur = new WDEntier4();
+			WDObjet vWD_wnIndExplication = new WDEntier4();
 			WDObjet vWD_wnCptSouscriteres = new WDEntier4();
-			WDObjet vWD_wsCompt = new WDChaineU();
+			WDObjet vWD_wsTexte = new WDChaineU();
 			WDObjet vWD_wnCptLigne = new WDEntier4();
 			try
 			{
@@ -753,10 +753,10 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 						// and totals are printed a second time.
 						if (vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCategorie.opDiff(vWD_wsCATPrecedente))
 						{
-							vWD_wnCompteur.setValeur(WDAPITableau.tableauAjoute(vWD_ztabExplications));
-							if (vWD_wnCompteur.opSup(0))
+							vWD_wnIndExplication.setValeur(WDAPITableau.tableauAjoute(vWD_ztabExplications));
+							if (vWD_wnIndExplication.opSup(0))
 							{
-								vWD_ztabExplications.get(vWD_wnCompteur).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_sCategorie.setValeur(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCategorie);
+								vWD_ztabExplications.get(vWD_wnIndExplication).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_sCategorie.setValeur(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCategorie);
 							}
 							vWD_wnCumulPoint.setValeur(0);
 							vWD_wnCumulPointMax.setValeur(0);
@@ -814,19 +814,19 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 							mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_REPONSE_ET_CMT_AUTO.setValeur("");
 						}
 						
-						// wnCompteur still holds the slot of the latest category, so each
+						// wnIndExplication still holds the slot of the latest category, so each
 						// criterion comment is stored under the category that was last opened. It
 						// stays 0 until a category has been added, and while it is 0 nothing is
 						// stored.
-						if (vWD_wnCompteur.opSup(0) && WDAPIChaine.sansEspace(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCmtCritere).opDiff(""))
+						if (vWD_wnIndExplication.opSup(0) && WDAPIChaine.sansEspace(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCmtCritere).opDiff(""))
 						{
 							// tableauAjoute returns the index of the new element. A value that is
 							// not positive is taken as a failure, and then nothing is written.
-							vWD_wnCptSouscriteres.setValeur(WDAPITableau.tableauAjoute(vWD_ztabExplications.get(vWD_wnCompteur).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_tabCritere));
+							vWD_wnCptSouscriteres.setValeur(WDAPITableau.tableauAjoute(vWD_ztabExplications.get(vWD_wnIndExplication).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_tabCritere));
 							if (vWD_wnCptSouscriteres.opSup(0))
 							{
-								vWD_ztabExplications.get(vWD_wnCompteur).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_tabCritere.get(vWD_wnCptSouscriteres).checkType(GWDCST_EXPLICATION_CRITERE.class).mWD_sCritere.setValeur(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCritere);
-								vWD_ztabExplications.get(vWD_wnCompteur).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_tabCritere.get(vWD_wnCptSouscriteres).checkType(GWDCST_EXPLICATION_CRITERE.class).mWD_sCommentaire.setValeur(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCmtCritere);
+								vWD_ztabExplications.get(vWD_wnIndExplication).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_tabCritere.get(vWD_wnCptSouscriteres).checkType(GWDCST_EXPLICATION_CRITERE.class).mWD_sCritere.setValeur(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCritere);
+								vWD_ztabExplications.get(vWD_wnIndExplication).checkType(GWDCST_EXPLICATION_GLOBALE.class).mWD_tabCritere.get(vWD_wnCptSouscriteres).checkType(GWDCST_EXPLICATION_CRITERE.class).mWD_sCommentaire.setValeur(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCmtCritere);
 							}
 						}
 						
@@ -841,11 +841,11 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 							mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_PHRASE_INTRO.setValeur("Vous avez été évalué sur votre capacité à : ");
 						}
 						
-						vWD_wsCompt.setValeur("");
+						vWD_wsTexte.setValeur("");
 						vWD_wnCptLigne.setValeur(0);
 						mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_NON_EVALUE.setProp(EWDPropriete.PROP_VISIBLE,false);
 						// The text is built only when the title and the auto comment, joined, are
-						// not blank. If they are blank, wsCompt stays empty and the "not
+						// not blank. If they are blank, wsTexte stays empty and the "not
 						// evaluated" label stays hidden.
 						if (WDAPIChaine.sansEspace(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sTitreReponse.opPlus(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCmtAutoRep)).opDiff(""))
 						{
@@ -854,23 +854,23 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 							// "not evaluated" label is made visible.
 							if (vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_xTotPoint.opSup(0))
 							{
-								vWD_wsCompt.setValeur(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sTitreReponse.opPlus("\r\n").opPlus("\r\n").opPlus(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCmtAutoRep));
-								vWD_wnCptLigne.setValeur(WDAPIChaine.chaineOccurrence(vWD_wsCompt,new WDChaineU("\r\n")));
+								vWD_wsTexte.setValeur(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sTitreReponse.opPlus("\r\n").opPlus("\r\n").opPlus(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCmtAutoRep));
+								vWD_wnCptLigne.setValeur(WDAPIChaine.chaineOccurrence(vWD_wsTexte,new WDChaineU("\r\n")));
 								// Rallonge le texte d'un espace par saut de ligne
 								if (vWD_wnCptLigne.opSup(0))
 								{
-									vWD_wsCompt.setValeur(WDAPIChaine.complete(vWD_wsCompt,WDAPIChaine.taille(vWD_wsCompt).opPlus(vWD_wnCptLigne).getInt()," "));
+									vWD_wsTexte.setValeur(WDAPIChaine.complete(vWD_wsTexte,WDAPIChaine.taille(vWD_wsTexte).opPlus(vWD_wnCptLigne).getInt()," "));
 								}
 								
 								mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_NON_EVALUE.setProp(EWDPropriete.PROP_VISIBLE,false);
 							}
 							else
 							{
-								vWD_wsCompt.setValeur(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sTitreReponse);
-								vWD_wnCptLigne.setValeur(WDAPIChaine.chaineOccurrence(vWD_wsCompt,new WDChaineU("\r\n")));
+								vWD_wsTexte.setValeur(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sTitreReponse);
+								vWD_wnCptLigne.setValeur(WDAPIChaine.chaineOccurrence(vWD_wsTexte,new WDChaineU("\r\n")));
 								if (vWD_wnCptLigne.opSup(0))
 								{
-									vWD_wsCompt.setValeur(WDAPIChaine.complete(vWD_wsCompt,WDAPIChaine.taille(vWD_wsCompt).opPlus(vWD_wnCptLigne).getInt()," "));
+									vWD_wsTexte.setValeur(WDAPIChaine.complete(vWD_wsTexte,WDAPIChaine.taille(vWD_wsTexte).opPlus(vWD_wnCptLigne).getInt()," "));
 								}
 								
 								mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_NON_EVALUE.setProp(EWDPropriete.PROP_VISIBLE,true);
@@ -878,7 +878,7 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 							
 						}
 						
-						mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_REPONSE_ET_CMT_AUTO.setValeur(vWD_wsCompt);
+						mWD_ITERATION_GRAPHE_CERCLE.mWD_LIB_TITRE_REPONSE_ET_CMT_AUTO.setValeur(vWD_wsTexte);
 						// Trait visible entre deux critères d'une même catégorie
 						if (!vWD_wnCPTCercle.opEgal(vWD_wnNbCercle,0) && !vWD_pztabGrapheCercle.get(vWD_wnCPTCercle).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCategorie.opDiff(vWD_pztabGrapheCercle.get(vWD_wnCPTCercle.opPlus(1)).checkType(GWDCST_PDF_GRAPHE_CERCLE.class).mWD_sCategorie))
 						{
@@ -919,14 +919,14 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 						{
 							// The general explanation starts with a line break and is padded one
 							// space for each line break, in the same way as the criterion texts.
-							vWD_wsCompt.setValeur(new WDChaineU("\r\n").opPlus(((GWDPEvacops) (GWDPEvacops.getInstance())).vWD_gsMessageEvalPdfCategExplic));
-							vWD_wnCptLigne.setValeur(WDAPIChaine.chaineOccurrence(vWD_wsCompt,new WDChaineU("\r\n")));
+							vWD_wsTexte.setValeur(new WDChaineU("\r\n").opPlus(((GWDPEvacops) (GWDPEvacops.getInstance())).vWD_gsMessageEvalPdfCategExplic));
+							vWD_wnCptLigne.setValeur(WDAPIChaine.chaineOccurrence(vWD_wsTexte,new WDChaineU("\r\n")));
 							if (vWD_wnCptLigne.opSup(0))
 							{
-								vWD_wsCompt.setValeur(WDAPIChaine.complete(vWD_wsCompt,WDAPIChaine.taille(vWD_wsCompt).opPlus(vWD_wnCptLigne).getInt()," "));
+								vWD_wsTexte.setValeur(WDAPIChaine.complete(vWD_wsTexte,WDAPIChaine.taille(vWD_wsTexte).opPlus(vWD_wnCptLigne).getInt()," "));
 							}
 							
-							mWD_ITERATION_CMT_GENERAL.mWD_LIB_CMT_GENERAL.setValeur(vWD_wsCompt);
+							mWD_ITERATION_CMT_GENERAL.mWD_LIB_CMT_GENERAL.setValeur(vWD_wsTexte);
 							WDAPIEtat.iImprimeBloc(mWD_ITERATION_CMT_GENERAL);
 						}
 						
@@ -989,7 +989,7 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 				if (vWD_pzbObservations.getBoolean())
 				{
 					// Observations made only of spaces are treated as absent.
-					if (WDAPIChaine.sansEspace(((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_sObservations).opDiff(""))
+					if (WDAPIChaine.sansEspace(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_sObservations).opDiff(""))
 					{
 						// The observations start on a new page only when a section was printed
 						// before them. When they are the only content, they stay on the first
@@ -1000,7 +1000,7 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 						}
 						
 						mWD_ITERATION_OBS.mWD_LIB_TITRE_OBSERVATIONS.setValeur("Observations");
-						mWD_ITERATION_OBS.mWD_LIB_OBSERVATIONS.setValeur(WDAPIChaine.sansEspace(((GWDCclCandidat) (GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class))).mWD_m_sObservations));
+						mWD_ITERATION_OBS.mWD_LIB_OBSERVATIONS.setValeur(WDAPIChaine.sansEspace(GWDPEvacops.getInstance().vWD_goSession.<GWDCclSession>checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pznIndCandidat).checkType(GWDCclCandidat.class).mWD_m_sObservations));
 						WDAPIEtat.iImprimeBloc(mWD_ITERATION_OBS);
 					}
 					
@@ -2071,7 +2071,7 @@ public class GWDETSVG_ETAT_CANDIDAT_FICHE_EVAL_REP_20220201 extends WDEtat
 				// second call always returns false and ends the data read. The candidate index is
 				// 1-based and must lie between 1 and the number of candidates in the session,
 				// otherwise no record is produced and the report prints nothing.
-				if( vWD_pznIndCandidat.opSup(0) && vWD_pznIndCandidat.opInfEgal(WDAPITableau.tableauOccurrence(((GWDCclSession) (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class))).mWD_m_tabCandidats)))
+				if( vWD_pznIndCandidat.opSup(0) && vWD_pznIndCandidat.opInfEgal(WDAPITableau.tableauOccurrence(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats)))
 				{
 					return new WDBooleen(true);
 				}
