@@ -180,7 +180,7 @@ public class GWDFIfi_Parametrage extends WDFenetreInterne {
         initExecProcLocale("pl_SelectionneLigneParametre");
         try {
             WDObjet vWDIndiceSelect = new WDEntier4();
-            WDObjet vWDLbOpt = new WDChaineU();
+            WDObjet vWDCodeParam = new WDChaineU();
             WDObjet vWDIndice = new WDEntier4();
             WDObjet vWDNb = new WDEntier4();
             try {
@@ -204,10 +204,10 @@ public class GWDFIfi_Parametrage extends WDFenetreInterne {
                 // chosen from that second read.
                 vWDIndiceSelect.setValeur(mWD_ZR_LISTE_PARAMETRE);
                 if (vWDIndiceSelect.opSup(0)) {
-                    vWDLbOpt.setValeur(mWD_ZR_LISTE_PARAMETRE.get(vWDIndiceSelect).get("ATT_CODE_PARAM"));
+                    vWDCodeParam.setValeur(mWD_ZR_LISTE_PARAMETRE.get(vWDIndiceSelect).get("ATT_CODE_PARAM"));
                     // Only the "FRM_MAT" code has a handler. Any other code skips the reset and
                     // the reload but still reaches the line that makes the table visible.
-                    if (vWDLbOpt.opEgal("FRM_MAT", 0)) {
+                    if (vWDCodeParam.opEgal("FRM_MAT", 0)) {
                         mWD_LIB_TITRE_PARAM.setValeur("Matière");
                         mWD_LIB_TITRE_PARAM.setProp(EWDPropriete.PROP_VISIBLE, true);
                         mWD_IMG_AJOUT_PARAM.setProp(EWDPropriete.PROP_VISIBLE, true);
@@ -286,15 +286,15 @@ public class GWDFIfi_Parametrage extends WDFenetreInterne {
         WDObjet vWDOk;
         try {
             WDObjet vWDIndiceSelect = new WDEntier4();
-            WDObjet vWDLbOpt = new WDChaineU();
+            WDObjet vWDCodeParam = new WDChaineU();
             vWDOk = new WDBooleen();
             try {
                 vWDIndiceSelect.setValeur(mWD_ZR_LISTE_PARAMETRE);
                 if (vWDIndiceSelect.opSup(0)) {
                     // The action is dispatched on the code of the selected parameter row. Only
                     // "FRM_MAT" is handled, and any other code leaves vWDOk false.
-                    vWDLbOpt.setValeur(mWD_ZR_LISTE_PARAMETRE.get(vWDIndiceSelect).get("ATT_CODE_PARAM"));
-                    if (vWDLbOpt.opEgal("FRM_MAT", 0)) {
+                    vWDCodeParam.setValeur(mWD_ZR_LISTE_PARAMETRE.get(vWDIndiceSelect).get("ATT_CODE_PARAM"));
+                    if (vWDCodeParam.opEgal("FRM_MAT", 0)) {
                         vWDOk.setValeur(fWD_pl_AjouteMatiere());
                     }
                 }
@@ -324,7 +324,7 @@ public class GWDFIfi_Parametrage extends WDFenetreInterne {
                 WDObjet cclWS = new WDInstance(new GWDCclWebService());
                 WDObjet cclRes = new WDInstance(new GWDCclResultat());
                 vWDJnParam.get("psCodeTypeObj").setValeur("FRM_MAT");
-                // The label is trimmed before it is sent, and line 295 writes the same trimmed
+                // The label is trimmed before it is sent, and the COL_LB line below writes the same trimmed
                 // value into the table. This keeps the row consistent with what was sent.
                 vWDJnParam.get("psLibelle").setValeur(WDAPIChaine.sansEspace(mWD_SAI_LIBELLE));
                 cclWS.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vWDJnParam));
@@ -369,7 +369,7 @@ public class GWDFIfi_Parametrage extends WDFenetreInterne {
         WDObjet vWDOk;
         try {
             WDObjet vWDIndiceSelect = new WDEntier4();
-            WDObjet vWDLbOpt = new WDChaineU();
+            WDObjet vWDCodeParam = new WDChaineU();
             vWDOk = new WDBooleen();
             // The id is normalised here and passed on unchanged to ModifieMatiere, which
             // normalises it again.
@@ -377,8 +377,8 @@ public class GWDFIfi_Parametrage extends WDFenetreInterne {
             try {
                 vWDIndiceSelect.setValeur(mWD_ZR_LISTE_PARAMETRE);
                 if (vWDIndiceSelect.opSup(0)) {
-                    vWDLbOpt.setValeur(mWD_ZR_LISTE_PARAMETRE.get(vWDIndiceSelect).get("ATT_CODE_PARAM"));
-                    if (vWDLbOpt.opEgal("FRM_MAT", 0)) {
+                    vWDCodeParam.setValeur(mWD_ZR_LISTE_PARAMETRE.get(vWDIndiceSelect).get("ATT_CODE_PARAM"));
+                    if (vWDCodeParam.opEgal("FRM_MAT", 0)) {
                         vWDOk.setValeur(fWD_pl_ModifieMatiere(pWDIdParam));
                     }
                 }

@@ -2004,7 +2004,7 @@ public class GWDFfe_Commentaire extends WDFenetre
 	 * then updates gev_session_candidat locally. The index must lie in 1..occurrence of
 	 * mWD_m_tabCandidats. Otherwise only ores is filled with an Info message and nothing is saved.
 	 */
-	public void fWD_pl_Thread_ModifieCandidatSession(WDObjet vWD_pszIndElement) // Procédure locale
+	public void fWD_pl_Thread_ModifieCandidatSession(WDObjet vWD_pnIndElement) // Procédure locale
 	{
 		initExecProcLocale("pl_Thread_ModifieCandidatSession");
 		try
@@ -2012,29 +2012,29 @@ public class GWDFfe_Commentaire extends WDFenetre
 			WDObjet vWD_zbOK = new WDBooleen(); // status de l'enregistrement
 			WDObjet vWD_pzrResultat = WDVarNonAllouee.ref;
 			WDObjet vWD_pziIndElement = WDVarNonAllouee.ref;
-			WDObjet pznMatriculeCandidat = new WDVariant();
+			WDObjet vWD_vRequeteCandidat = new WDVariant();
 			WDObjet vWD_zbHorsLigne = new WDBooleen();
 			WDObjet vWD_zbErrServ = new WDBooleen();
 			WDObjet vWD_zoCnxWs = WDVarNonAllouee.ref;
-			WDObjet vWD_pszIndElement1 = WDParametre.traiterParametre(vWD_pszIndElement, 1, 8, 0);
+			WDObjet vWD_pnIndElement1 = WDParametre.traiterParametre(vWD_pnIndElement, 1, 8, 0);
 			try
 			{
 				WDObjet lwsWebService = new WDInstance(new GWDCclWebService());
 				WDObjet ores = new WDInstance(new GWDCclResultat());
-				WDObjet lwsElementSynchro = new GWDCST_ELEMENT_A_SYNCHRO();
-				if (vWD_pszIndElement1.opSup(0)
-						&& vWD_pszIndElement1.opInfEgal(WDAPITableau.tableauOccurrence(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats)))
+				WDObjet lstElementSynchro = new GWDCST_ELEMENT_A_SYNCHRO();
+				if (vWD_pnIndElement1.opSup(0)
+						&& vWD_pnIndElement1.opInfEgal(WDAPITableau.tableauOccurrence(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats)))
 				{
 					// Sur ce candidat
 					// Création du matriciel JSON à envoyer pour la modification du candidat
-					pznMatriculeCandidat.get("pnIdSessionCandidat").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdCdtSession);
-					pznMatriculeCandidat.get("pnNumDos").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_nNumDossard);
-					pznMatriculeCandidat.get("psObservations").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_sObservations);
+					vWD_vRequeteCandidat.get("pnIdSessionCandidat").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdCdtSession);
+					vWD_vRequeteCandidat.get("pnNumDos").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_nNumDossard);
+					vWD_vRequeteCandidat.get("psObservations").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_sObservations);
 					// The web service is called only while connected. Offline, zbHorsLigne is set,
 					// and the change is saved locally and queued for later synchronisation.
 					if (GWDPEvacops.getInstance().vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.getBoolean())
 					{
-						lwsWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(pznMatriculeCandidat));
+						lwsWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vWD_vRequeteCandidat));
 						lwsWebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("evaluation/session/candidat/modifie"), ores);
 						if (ores.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0))
 						{
@@ -2057,11 +2057,11 @@ public class GWDFfe_Commentaire extends WDFenetre
 					//Enregistrement des données dans les tables
 					if (!vWD_zbErrServ.getBoolean())
 					{
-						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat"), WDAPIHF.getRubriqueSansCasseNiAccent("scd_id"), GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdCdtSession);
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat"), WDAPIHF.getRubriqueSansCasseNiAccent("scd_id"), GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdCdtSession);
 						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat")).getBoolean() && !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat")).getBoolean())
 						{
-							WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_num_dos").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_nNumDossard);
-							WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_obs").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_sObservations);
+							WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_num_dos").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_nNumDossard);
+							WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_obs").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_sObservations);
 							// Sauvegarde dans Local
 							vWD_zbOK.setValeur(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat"), 0L, 64L));
 							// A request is queued only when the local save succeeded while
@@ -2069,17 +2069,17 @@ public class GWDFfe_Commentaire extends WDFenetre
 							if (vWD_zbOK.opEgal(true, 0) && vWD_zbHorsLigne.getBoolean())
 							{
 								// Hors ligne : on stocke la requete de modification en local
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sNomFichier.setValeur("GEV_SESSION_CANDIDAT");
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sRubrique.setValeur("SCD_ID_TBL");
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nIdEnreg.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_id_tbl"));
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sNomFichier.setValeur("GEV_SESSION_CANDIDAT");
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sRubrique.setValeur("SCD_ID_TBL");
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nIdEnreg.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_id_tbl"));
 								// Each queued item holds the table, id field, local record id,
 								// type 2, URL, and the same JSON that would have been sent, so it
 								// can be replayed later.
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nTypeTrt.setValeur(2);
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sURL.setValeur("evaluation/session/candidat/modifie");
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sJson.setValeur(WDAPIVariant.variantVersJSON(pznMatriculeCandidat));
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nTypeTrt.setValeur(2);
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sURL.setValeur("evaluation/session/candidat/modifie");
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sJson.setValeur(WDAPIVariant.variantVersJSON(vWD_vRequeteCandidat));
 								// Ajoute cette requete à la liste d'attente
-								GWDCPCOL_Synchro.fWD_pg_AjouteElementASynchroniser(lwsElementSynchro);
+								GWDCPCOL_Synchro.fWD_pg_AjouteElementASynchroniser(lstElementSynchro);
 							}
 						}
 					}
@@ -2107,7 +2107,7 @@ public class GWDFfe_Commentaire extends WDFenetre
 	 * "evaluation/session/evaluateur/modifie", gev_session_evaluateur, and the index range of
 	 * mWD_m_tabEvaluateurs in goSessionQE.
 	 */
-	public void fWD_pl_Thread_ModifieEvaluateurSession(WDObjet vWD_pszIndElement) // Procédure locale
+	public void fWD_pl_Thread_ModifieEvaluateurSession(WDObjet vWD_pnIndElement) // Procédure locale
 	{
 		initExecProcLocale("pl_Thread_ModifieEvaluateurSession");
 		try
@@ -2115,26 +2115,26 @@ public class GWDFfe_Commentaire extends WDFenetre
 			WDObjet vWD_zbOK = new WDBooleen(); // status de l'enregistrement
 			WDObjet vWD_pzrResultat = WDVarNonAllouee.ref;
 			WDObjet vWD_pziIndElement = WDVarNonAllouee.ref;
-			WDObjet pznMatriculeEvaluateur = new WDVariant();
+			WDObjet vWD_vRequeteEvaluateur = new WDVariant();
 			WDObjet vWD_zbHorsLigne = new WDBooleen();
 			WDObjet vWD_zbErrServ = new WDBooleen();
 			WDObjet vWD_zoCnxWs = WDVarNonAllouee.ref;
-			WDObjet vWD_pszIndElement1 = WDParametre.traiterParametre(vWD_pszIndElement, 1, 8, 0);
+			WDObjet vWD_pnIndElement1 = WDParametre.traiterParametre(vWD_pnIndElement, 1, 8, 0);
 			try
 			{
 				WDObjet lwsWebService = new WDInstance(new GWDCclWebService());
 				WDObjet ores = new WDInstance(new GWDCclResultat());
-				WDObjet lwsElementSynchro = new GWDCST_ELEMENT_A_SYNCHRO();
-				if (vWD_pszIndElement1.opSup(0)
-						&& vWD_pszIndElement1.opInfEgal(WDAPITableau.tableauOccurrence(GWDPEvacops.getInstance().vWD_goSessionQE.checkType(GWDCclSession.class).mWD_m_tabEvaluateurs)))
+				WDObjet lstElementSynchro = new GWDCST_ELEMENT_A_SYNCHRO();
+				if (vWD_pnIndElement1.opSup(0)
+						&& vWD_pnIndElement1.opInfEgal(WDAPITableau.tableauOccurrence(GWDPEvacops.getInstance().vWD_goSessionQE.checkType(GWDCclSession.class).mWD_m_tabEvaluateurs)))
 				{
 					// Sur cet évaluateur
 					// Création du matriciel JSON à envoyer pour la modification de l'évaluateur
-					pznMatriculeEvaluateur.get("pnIdSessionEvaluateur").setValeur(GWDPEvacops.getInstance().vWD_goSessionQE.checkType(GWDCclSession.class).mWD_m_tabEvaluateurs.get(vWD_pszIndElement1).checkType(GWDCclEvaluateur.class).mWD_m_nIdEvlSession);
-					pznMatriculeEvaluateur.get("psCommentaire").setValeur(GWDPEvacops.getInstance().vWD_goSessionQE.checkType(GWDCclSession.class).mWD_m_tabEvaluateurs.get(vWD_pszIndElement1).checkType(GWDCclEvaluateur.class).mWD_m_sCommentaire);
+					vWD_vRequeteEvaluateur.get("pnIdSessionEvaluateur").setValeur(GWDPEvacops.getInstance().vWD_goSessionQE.checkType(GWDCclSession.class).mWD_m_tabEvaluateurs.get(vWD_pnIndElement1).checkType(GWDCclEvaluateur.class).mWD_m_nIdEvlSession);
+					vWD_vRequeteEvaluateur.get("psCommentaire").setValeur(GWDPEvacops.getInstance().vWD_goSessionQE.checkType(GWDCclSession.class).mWD_m_tabEvaluateurs.get(vWD_pnIndElement1).checkType(GWDCclEvaluateur.class).mWD_m_sCommentaire);
 					if (GWDPEvacops.getInstance().vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.getBoolean())
 					{
-						lwsWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(pznMatriculeEvaluateur));
+						lwsWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vWD_vRequeteEvaluateur));
 						lwsWebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("evaluation/session/evaluateur/modifie"), ores);
 						if (ores.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0))
 						{
@@ -2154,23 +2154,23 @@ public class GWDFfe_Commentaire extends WDFenetre
 					//Enregistrement des données dans les tables
 					if (!vWD_zbErrServ.getBoolean())
 					{
-						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur"), WDAPIHF.getRubriqueSansCasseNiAccent("sev_id"), GWDPEvacops.getInstance().vWD_goSessionQE.checkType(GWDCclSession.class).mWD_m_tabEvaluateurs.get(vWD_pszIndElement1).checkType(GWDCclEvaluateur.class).mWD_m_nIdEvlSession);
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur"), WDAPIHF.getRubriqueSansCasseNiAccent("sev_id"), GWDPEvacops.getInstance().vWD_goSessionQE.checkType(GWDCclSession.class).mWD_m_tabEvaluateurs.get(vWD_pnIndElement1).checkType(GWDCclEvaluateur.class).mWD_m_nIdEvlSession);
 						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur")).getBoolean() && !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur")).getBoolean())
 						{
-							WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_cmt").setValeur(GWDPEvacops.getInstance().vWD_goSessionQE.checkType(GWDCclSession.class).mWD_m_tabEvaluateurs.get(vWD_pszIndElement1).checkType(GWDCclEvaluateur.class).mWD_m_sCommentaire);
+							WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_cmt").setValeur(GWDPEvacops.getInstance().vWD_goSessionQE.checkType(GWDCclSession.class).mWD_m_tabEvaluateurs.get(vWD_pnIndElement1).checkType(GWDCclEvaluateur.class).mWD_m_sCommentaire);
 							// Sauvegarde dans Local
 							vWD_zbOK.setValeur(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur"), 0L, 64L));
 							// Queued only after a successful offline local save, as for
 							// candidates.
 							if (vWD_zbOK.opEgal(true, 0) && vWD_zbHorsLigne.getBoolean())
 							{
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sNomFichier.setValeur("GEV_SESSION_EVALUATEUR");
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sRubrique.setValeur("SEV_ID_TBL");
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nIdEnreg.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_id_tbl"));
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nTypeTrt.setValeur(2);
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sURL.setValeur("evaluation/session/evaluateur/modifie");
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sJson.setValeur(WDAPIVariant.variantVersJSON(pznMatriculeEvaluateur));
-								GWDCPCOL_Synchro.fWD_pg_AjouteElementASynchroniser(lwsElementSynchro);
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sNomFichier.setValeur("GEV_SESSION_EVALUATEUR");
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sRubrique.setValeur("SEV_ID_TBL");
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nIdEnreg.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gev_session_evaluateur").getRubriqueSansCasseNiAccent("sev_id_tbl"));
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nTypeTrt.setValeur(2);
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sURL.setValeur("evaluation/session/evaluateur/modifie");
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sJson.setValeur(WDAPIVariant.variantVersJSON(vWD_vRequeteEvaluateur));
+								GWDCPCOL_Synchro.fWD_pg_AjouteElementASynchroniser(lstElementSynchro);
 							}
 						}
 					}
@@ -2304,7 +2304,7 @@ public class GWDFfe_Commentaire extends WDFenetre
 	 * the index is out of range, and false on a server rejection unless the local save itself
 	 * succeeded.
 	 */
-	public WDObjet fWD_pl_AbandoneCandidatSession(WDObjet vWD_pszIndElement) // Procédure locale
+	public WDObjet fWD_pl_AbandoneCandidatSession(WDObjet vWD_pnIndElement) // Procédure locale
 	{
 		WDObjet vWD_zbOK = new WDBooleen(); // status de l'enregistrement
 		initExecProcLocale("pl_AbandoneCandidatSession");
@@ -2312,37 +2312,37 @@ public class GWDFfe_Commentaire extends WDFenetre
 		{
 			WDObjet vWD_pzrResultat = WDVarNonAllouee.ref;
 			WDObjet vWD_pziIndElement = WDVarNonAllouee.ref;
-			WDObjet pznMatriculeCandidat = new WDVariant();
+			WDObjet vWD_vRequeteCandidat = new WDVariant();
 			WDObjet vWD_zbHorsLigne = new WDBooleen();
 			WDObjet vWD_zbErrServ = new WDBooleen();
 			WDObjet vWD_zoCnxWs = WDVarNonAllouee.ref;
-			WDObjet vWD_pszIndElement1 = WDParametre.traiterParametre(vWD_pszIndElement, 1, 8, 0);
+			WDObjet vWD_pnIndElement1 = WDParametre.traiterParametre(vWD_pnIndElement, 1, 8, 0);
 			try
 			{
 				WDObjet lwsWebService = new WDInstance(new GWDCclWebService());
 				WDObjet ores = new WDInstance(new GWDCclResultat());
-				WDObjet lwsElementSynchro = new GWDCST_ELEMENT_A_SYNCHRO();
-				if (vWD_pszIndElement1.opSup(0)
-						&& vWD_pszIndElement1.opInfEgal(WDAPITableau.tableauOccurrence(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats)))
+				WDObjet lstElementSynchro = new GWDCST_ELEMENT_A_SYNCHRO();
+				if (vWD_pnIndElement1.opSup(0)
+						&& vWD_pnIndElement1.opInfEgal(WDAPITableau.tableauOccurrence(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats)))
 				{
 					// Sur ce candidat
 					// Création du matriciel JSON à envoyer pour l'abandon du candidat
-					pznMatriculeCandidat.get("pnIdSessionCandidat").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdCdtSession);
+					vWD_vRequeteCandidat.get("pnIdSessionCandidat").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdCdtSession);
 					// The flag is sent as 1/0, not as a boolean, and the same encoding is written
 					// to scd_abd below.
-					if (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_bAbandon.getBoolean())
+					if (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_bAbandon.getBoolean())
 					{
-						pznMatriculeCandidat.get("pbAbandon").setValeur(1);
+						vWD_vRequeteCandidat.get("pbAbandon").setValeur(1);
 					}
 					else
 					{
-						pznMatriculeCandidat.get("pbAbandon").setValeur(0);
+						vWD_vRequeteCandidat.get("pbAbandon").setValeur(0);
 					}
-					pznMatriculeCandidat.get("pnIdRaison").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdRaison);
-					pznMatriculeCandidat.get("pnIdEval").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdEvaluateur);
+					vWD_vRequeteCandidat.get("pnIdRaison").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdRaison);
+					vWD_vRequeteCandidat.get("pnIdEval").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdEvaluateur);
 					if (GWDPEvacops.getInstance().vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.getBoolean())
 					{
-						lwsWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(pznMatriculeCandidat));
+						lwsWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vWD_vRequeteCandidat));
 						lwsWebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("evaluation/session/candidat/abandonner"), ores);
 						if (ores.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true, 0))
 						{
@@ -2362,10 +2362,10 @@ public class GWDFfe_Commentaire extends WDFenetre
 					//Enregistrement des données dans les tables
 					if (!vWD_zbErrServ.getBoolean())
 					{
-						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat"), WDAPIHF.getRubriqueSansCasseNiAccent("scd_id"), GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdCdtSession);
+						WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat"), WDAPIHF.getRubriqueSansCasseNiAccent("scd_id"), GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdCdtSession);
 						if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat")).getBoolean() && !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat")).getBoolean())
 						{
-							if (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_bAbandon.getBoolean())
+							if (GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_bAbandon.getBoolean())
 							{
 								WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_abd").setValeur(1);
 							}
@@ -2373,8 +2373,8 @@ public class GWDFfe_Commentaire extends WDFenetre
 							{
 								WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_abd").setValeur(0);
 							}
-							WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("obj_id_abd").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdRaison);
-							WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("gut_id_abd").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pszIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdEvaluateur);
+							WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("obj_id_abd").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdRaison);
+							WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("gut_id_abd").setValeur(GWDPEvacops.getInstance().vWD_goSession.checkType(GWDCclSession.class).mWD_m_tabCandidats.get(vWD_pnIndElement1).checkType(GWDCclCandidat.class).mWD_m_nIdEvaluateur);
 							// Sauvegarde dans Local
 							vWD_zbOK.setValeur(WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat"), 0L, 64L));
 							// Queued for replay only after a successful offline local save, with
@@ -2382,14 +2382,14 @@ public class GWDFfe_Commentaire extends WDFenetre
 							if (vWD_zbOK.opEgal(true, 0) && vWD_zbHorsLigne.getBoolean())
 							{
 								// Hors ligne : on stocke la requete d'abandon en local
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sNomFichier.setValeur("GEV_SESSION_CANDIDAT");
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sRubrique.setValeur("SCD_ID_TBL");
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nIdEnreg.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_id_tbl"));
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nTypeTrt.setValeur(2);
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sURL.setValeur("evaluation/session/candidat/abandonner");
-								lwsElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sJson.setValeur(WDAPIVariant.variantVersJSON(pznMatriculeCandidat));
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sNomFichier.setValeur("GEV_SESSION_CANDIDAT");
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sRubrique.setValeur("SCD_ID_TBL");
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nIdEnreg.setValeur(WDAPIHF.getFichierSansCasseNiAccent("gev_session_candidat").getRubriqueSansCasseNiAccent("scd_id_tbl"));
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_nTypeTrt.setValeur(2);
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sURL.setValeur("evaluation/session/candidat/abandonner");
+								lstElementSynchro.checkType(GWDCST_ELEMENT_A_SYNCHRO.class).mWD_sJson.setValeur(WDAPIVariant.variantVersJSON(vWD_vRequeteCandidat));
 								// Ajoute cette requete à la liste d'attente
-								GWDCPCOL_Synchro.fWD_pg_AjouteElementASynchroniser(lwsElementSynchro);
+								GWDCPCOL_Synchro.fWD_pg_AjouteElementASynchroniser(lstElementSynchro);
 							}
 						}
 					}

@@ -1818,7 +1818,7 @@ public class GWDFfe_Evaluation_ComparatifGlobal extends WDFenetre
 
 		WDObjet i = new WDEntier4();
 		WDObjet statCount = new WDEntier4();
-		WDObjet groupeFiltre = new WDBooleen();
+		WDObjet competencesAffichees = new WDBooleen();
 		WDObjet j = new WDEntier4();
 		WDObjet categCount = new WDEntier4();
 		WDObjet xFond = new WDEntier4();
@@ -1843,8 +1843,8 @@ public class GWDFfe_Evaluation_ComparatifGlobal extends WDFenetre
 		WDObjet espaceHorizontal = new WDEntier4();
 		WDObjet idCdt = new WDEntier8();
 		WDObjet nomChamp = new WDChaineU();
-		WDObjet colIndex = new WDEntier4();
-		WDObjet colCount = new WDEntier4();
+		WDObjet champIndex = new WDEntier4();
+		WDObjet champCount = new WDEntier4();
 		WDObjet nomCategorie = new WDChaineU();
 		WDObjet pourcentage = new WDEntier4();
 		WDObjet indexCompetence = new WDEntier4();
@@ -1918,20 +1918,20 @@ public class GWDFfe_Evaluation_ComparatifGlobal extends WDFenetre
 			// RAZ : Masque tous les champs clonés lors d'un affichage précédent
 			//==================================================================================
 
-			colIndex.setValeur(1);
+			champIndex.setValeur(1);
 			// Hides every previously cloned control, so candidates filtered out or removed this
 			// time do not remain on screen.
-			colCount.setValeur(vWD_ztabChamps.getProp(EWDPropriete.PROP_OCCURRENCE));
-			while (colIndex.opInfEgal(colCount))
+			champCount.setValeur(vWD_ztabChamps.getProp(EWDPropriete.PROP_OCCURRENCE));
+			while (champIndex.opInfEgal(champCount))
 			{
-				nomChamp.setValeur(vWD_ztabChamps.get(colIndex));
+				nomChamp.setValeur(vWD_ztabChamps.get(champIndex));
 				if (WDAPIDivers.champExiste(nomChamp.getString()).getBoolean())
 				{
 					// -- Les champs clones sont juste masqués en attente d'un réaffichage
 					WDIndirection.get(nomChamp, 4).setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
 
-				colIndex.opInc();
+				champIndex.opInc();
 			}
 
 			//==================================================================================
@@ -1955,7 +1955,7 @@ public class GWDFfe_Evaluation_ComparatifGlobal extends WDFenetre
 					//==================================================================================
 
 					// La colonne des compétences n'est construite qu'une fois, à partir du premier candidat affiché
-					if (!groupeFiltre.getBoolean())
+					if (!competencesAffichees.getBoolean())
 					{
 						// Parcours les compétence du candidat
 						j.setValeur(1);
@@ -2055,9 +2055,9 @@ public class GWDFfe_Evaluation_ComparatifGlobal extends WDFenetre
 						// candidate that passes the filter. Every other candidate's notes are
 						// placed on the same rows by index j, so all candidates are expected to
 						// list their categories in the same order and count.
-						groupeFiltre.setValeur(true);
+						competencesAffichees.setValeur(true);
 					}
-					// if (!groupeFiltre.getBoolean())
+					// if (!competencesAffichees.getBoolean())
 
 					//==================================================================================
 					// BTN_VIGNETTE :

@@ -83,7 +83,7 @@ public class GWDFfe_Tab_SelectionFormation extends WDFenetre {
 
             // Variables Locales
             WDObjet pEntete = new WDVariant();
-            WDObjet vdDateTemp = new WDChaineU();
+            WDObjet vsDateServeur = new WDChaineU();
             WDObjet vnIndexEntete = new WDEntier4();
             WDObjet vnOccEntete = new WDEntier4();
             WDObjet vnIndexDataEntete = new WDEntier4();
@@ -162,17 +162,17 @@ public class GWDFfe_Tab_SelectionFormation extends WDFenetre {
 
                                     // Zone Date de la formation DEBUT
 
-                                    vdDateTemp.setValeur(vgoResult.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesEntetes").get(vnIndexEntete).get("sDateDebut"));
+                                    vsDateServeur.setValeur(vgoResult.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesEntetes").get(vnIndexEntete).get("sDateDebut"));
                                     // The server sends dates as strings, so they go through
                                     // pg_ConvertRetourDate before being stored. The local branch
                                     // stores the database dates as they are. The period and colour
                                     // code below then works on the stored values in both cases.
-                                    mWD_ZR_LISTE_FORMATION.get(vnIndexDataEntete).get("ATT_FORM_DT_DEB").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vdDateTemp));
+                                    mWD_ZR_LISTE_FORMATION.get(vnIndexDataEntete).get("ATT_FORM_DT_DEB").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vsDateServeur));
 
                                     // Zone Date de la formation FIN
 
-                                    vdDateTemp.setValeur(vgoResult.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesEntetes").get(vnIndexEntete).get("sDateFin"));
-                                    mWD_ZR_LISTE_FORMATION.get(vnIndexDataEntete).get("ATT_FORM_DT_FIN").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vdDateTemp));
+                                    vsDateServeur.setValeur(vgoResult.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesEntetes").get(vnIndexEntete).get("sDateFin"));
+                                    mWD_ZR_LISTE_FORMATION.get(vnIndexDataEntete).get("ATT_FORM_DT_FIN").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vsDateServeur));
 
                                     // Zone Période de la formation
                                     mWD_ZR_LISTE_FORMATION.get(vnIndexDataEntete).get("ATT_FORM_PERIODE").setValeur("");

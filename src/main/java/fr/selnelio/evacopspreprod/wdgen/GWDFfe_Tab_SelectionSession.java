@@ -1696,7 +1696,7 @@ public class GWDFfe_Tab_SelectionSession
     fr.pcsoft.wdjava.core.WDVarNonAllouee vWD_nStatut = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
     fr.pcsoft.wdjava.core.WDVarNonAllouee vWD_nItem = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
     fr.pcsoft.wdjava.core.types.WDVariant vWD_input = new fr.pcsoft.wdjava.core.types.WDVariant ();
-    fr.pcsoft.wdjava.core.types.WDChaineU vWD_dDateDebut = new fr.pcsoft.wdjava.core.types.WDChaineU ();
+    fr.pcsoft.wdjava.core.types.WDChaineU vWD_sDate = new fr.pcsoft.wdjava.core.types.WDChaineU ();
     fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nCompteur = new fr.pcsoft.wdjava.core.types.WDEntier4 ();
     fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nOccurrence = new fr.pcsoft.wdjava.core.types.WDEntier4 ();
     fr.pcsoft.wdjava.core.types.WDEntier4 vWD_nLigneZR = new fr.pcsoft.wdjava.core.types.WDEntier4 ();
@@ -1782,17 +1782,17 @@ public class GWDFfe_Tab_SelectionSession
     {
     // Si trouvée alors on modifie l'enregistrement plutôt que de l'ajouter
     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_lb").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("sLibelleEntete")));
-    vWD_dDateDebut.setValeur(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("dDateDebut"));
+    vWD_sDate.setValeur(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("dDateDebut"));
     // A blank date leaves the stored date untouched instead of overwriting it with an empty value.
-    if (fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_dDateDebut).opDiff(""))
+    if (fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_sDate).opDiff(""))
     {
-    fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_dt_deb").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vWD_dDateDebut));
+    fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_dt_deb").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vWD_sDate));
     }
     // The same variable is reused for the end date.
-    vWD_dDateDebut.setValeur(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("dDateFin"));
-    if (fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_dDateDebut).opDiff(""))
+    vWD_sDate.setValeur(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("dDateFin"));
+    if (fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(vWD_sDate).opDiff(""))
     {
-    fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_dt_fin").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vWD_dDateDebut));
+    fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("sen_dt_fin").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vWD_sDate));
     }
     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("tse_id").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("nIdTypeSession")));
     fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("gev_session_entete").getRubriqueSansCasseNiAccent("tie_id").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("nIdTiers")));
@@ -1830,10 +1830,10 @@ public class GWDFfe_Tab_SelectionSession
     mWD_ZR_LISTE_SESSION.get(vWD_nLigneZR).get("ATT_ID").setValeur(vWD_znIdEntete);
     mWD_ZR_LISTE_SESSION.get(vWD_nLigneZR).get("ATT_SESS_ID").setValeur(vWD_znIdEntete);
     mWD_ZR_LISTE_SESSION.get(vWD_nLigneZR).get("ATT_SESS_LB").setValeur(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("sLibelleEntete"));
-    vWD_dDateDebut.setValeur(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("dDateDebut"));
-    mWD_ZR_LISTE_SESSION.get(vWD_nLigneZR).get("ATT_SESS_DT_DEB").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vWD_dDateDebut));
-    vWD_dDateDebut.setValeur(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("dDateFin"));
-    mWD_ZR_LISTE_SESSION.get(vWD_nLigneZR).get("ATT_SESS_DT_FIN").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vWD_dDateDebut));
+    vWD_sDate.setValeur(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("dDateDebut"));
+    mWD_ZR_LISTE_SESSION.get(vWD_nLigneZR).get("ATT_SESS_DT_DEB").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vWD_sDate));
+    vWD_sDate.setValeur(vWD_output.checkType(GWDCclResultat.class).mWD_m_vParam.get("Sessions").get(vWD_nCompteur).get("dDateFin"));
+    mWD_ZR_LISTE_SESSION.get(vWD_nLigneZR).get("ATT_SESS_DT_FIN").setValeur(GWDCPCOL_Main.fWD_pg_ConvertRetourDate(vWD_sDate));
     // Calcul de la période
     mWD_ZR_LISTE_SESSION.get(vWD_nLigneZR).get("ATT_SESS_PERIODE").setValeur("");
     // Period text: with a valid start and an end that is valid and different, e.g. "Du 01/03/2024

@@ -1012,7 +1012,7 @@ public class GWDFfe_Tab_SelectionUtilisateur
   {
     WDVarNonAllouee sIdUser = WDVarNonAllouee.ref;
     WDVarNonAllouee sRequete = WDVarNonAllouee.ref;
-    WDVariant vlCCLWebservice = new WDVariant();
+    WDVariant vlRequete = new WDVariant();
     WDObjet vlIndice = new WDEntier4();
     WDObjet vlNb = new WDEntier4();
     WDObjet vlIdUser = new WDEntier8();
@@ -1030,7 +1030,7 @@ public class GWDFfe_Tab_SelectionUtilisateur
       // Clears the list first so that repeated calls do not duplicate rows.
       WDAPIZoneRepetee.zoneRepeteeSupprimeTout(this.mWD_ZR_LISTE_USER);
       
-      vlWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vlCCLWebservice));
+      vlWebService.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU, WDAPIVariant.variantVersJSON(vlRequete));
       
       vlWebService.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("societe/utilisateur/lister"), vlResultat);
       

@@ -955,7 +955,7 @@ public class GWDFfe_Tab_Signature extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			WDObjet vLOC_gzbReponse = new WDBooleen();
+			WDObjet vLOC_zbImageSauvee = new WDBooleen();
 			WDObjet vLOC_zbValidSign = new WDBooleen();
 			WDObjet vLOC_zsNomImage = new WDChaineU();
 			try
@@ -1022,8 +1022,8 @@ public class GWDFfe_Tab_Signature extends WDFenetre
 					WDAPIFichier.fSupprime(vLOC_zsNomImage.getString());
 				}
 
-				vLOC_gzbReponse.setValeur(WDAPIDessin.dSauveImageJPEG(GWDFfe_Tab_Signature.this.mWD_SC_Signature.mWD_IMG_SIGNATURE_NEW,vLOC_zsNomImage.getString()));
-				if(vLOC_gzbReponse.getBoolean())
+				vLOC_zbImageSauvee.setValeur(WDAPIDessin.dSauveImageJPEG(GWDFfe_Tab_Signature.this.mWD_SC_Signature.mWD_IMG_SIGNATURE_NEW,vLOC_zsNomImage.getString()));
+				if(vLOC_zbImageSauvee.getBoolean())
 				{
 					// Copie de la nouvelle image dessinée
 					vLOC_clsImageSign.setValeur(GWDFfe_Tab_Signature.this.mWD_SC_Signature.mWD_IMG_SIGNATURE_NEW);
