@@ -85,7 +85,7 @@ public class GWDCPCOL_IHM extends WDCollProcAndroid
     // Variables locales
     WDObjet wdVAR_lsJSON = new WDVariant();
     WDObjet wdVAR_lnI = new WDEntier4();
-    WDObjet wdVAR_delimiter = new WDEntier4();
+    WDObjet wdVAR_lnNb = new WDEntier4();
     WDObjet wdVAR_lnIdPays = new WDEntier8();
     WDObjet wdVAR_qry_requete = new WDChaineU();
     WDSourceDonnees wdVAR_rst_sdRequete = new WDSourceDonnees();
@@ -140,8 +140,8 @@ public class GWDCPCOL_IHM extends WDCollProcAndroid
               		// count inclusive. An empty or absent array gives a count of 0 and the loop
               		// body never runs.
               		wdVAR_lnI.setValeur(1);
-              		wdVAR_delimiter.setValeur(WDAPITableau.tableauOccurrence(wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("Pays")));
-              		while (wdVAR_lnI.opInfEgal(wdVAR_delimiter))
+              		wdVAR_lnNb.setValeur(WDAPITableau.tableauOccurrence(wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("Pays")));
+              		while (wdVAR_lnI.opInfEgal(wdVAR_lnNb))
               		{
               			// Entries flagged as deleted are skipped, matching the GPY_SU = 0 filter
               			// of the local query.
@@ -265,7 +265,7 @@ public class GWDCPCOL_IHM extends WDCollProcAndroid
     // Variables locales
     WDObjet wdVAR_lsJSON = new WDVariant();
     WDObjet wdVAR_lnI = new WDEntier4();
-    WDObjet wdVAR_delimiter = new WDEntier4();
+    WDObjet wdVAR_lnNb = new WDEntier4();
     WDObjet wdVAR_lnIdObjet = new WDEntier8();
     WDObjet wdVAR_qry_requete = new WDChaineU();
     WDSourceDonnees wdVAR_rst_sdRequete = new WDSourceDonnees();
@@ -321,8 +321,8 @@ public class GWDCPCOL_IHM extends WDCollProcAndroid
               		if (wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").isNotNull() != false)
               		{
               			wdVAR_lnI.setValeur(1);
-              			wdVAR_delimiter.setValeur(WDAPITableau.tableauOccurrence(wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets")));
-              			while (wdVAR_lnI.opInfEgal(wdVAR_delimiter))
+              			wdVAR_lnNb.setValeur(WDAPITableau.tableauOccurrence(wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets")));
+              			while (wdVAR_lnI.opInfEgal(wdVAR_lnNb))
               			{
               				if (wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(wdVAR_lnI).get("nSuppr").opEgal(false,0))
               				{
@@ -451,7 +451,7 @@ public class GWDCPCOL_IHM extends WDCollProcAndroid
     // Variables locales
     WDObjet wdVAR_lsJSON = new WDVariant();
     WDObjet wdVAR_lnI = new WDEntier4();
-    WDObjet wdVAR_delimiter = new WDEntier4();
+    WDObjet wdVAR_lnNb = new WDEntier4();
     WDObjet wdVAR_lnIdMetier = new WDEntier8();
     WDObjet wdVAR_qry_requete = new WDChaineU();
     WDSourceDonnees wdVAR_rst_sdRequete = new WDSourceDonnees();
@@ -496,8 +496,8 @@ public class GWDCPCOL_IHM extends WDCollProcAndroid
               	if (wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true,0))
               	{
               		wdVAR_lnI.setValeur(1);
-              		wdVAR_delimiter.setValeur(WDAPITableau.tableauOccurrence(wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("lesMetiers")));
-              		while (wdVAR_lnI.opInfEgal(wdVAR_delimiter))
+              		wdVAR_lnNb.setValeur(WDAPITableau.tableauOccurrence(wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("lesMetiers")));
+              		while (wdVAR_lnI.opInfEgal(wdVAR_lnNb))
               		{
               			if (wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("lesMetiers").get(wdVAR_lnI).get("nSuppr").opEgal(false,0))
               			{
@@ -619,7 +619,7 @@ public class GWDCPCOL_IHM extends WDCollProcAndroid
     // Variables locales
     WDObjet wdVAR_lsJSON = new WDVariant();
     WDObjet wdVAR_lnI = new WDEntier4();
-    WDObjet wdVAR_delimiter = new WDEntier4();
+    WDObjet wdVAR_lnNb = new WDEntier4();
     WDObjet wdVAR_lnIdTiers = new WDEntier8();
     WDObjet wdVAR_qry_requete = new WDChaineU();
     WDSourceDonnees wdVAR_rst_sdRequete = new WDSourceDonnees();
@@ -661,8 +661,8 @@ public class GWDCPCOL_IHM extends WDCollProcAndroid
               	if (wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true,0))
               	{
               		wdVAR_lnI.setValeur(1);
-              		wdVAR_delimiter.setValeur(WDAPITableau.tableauOccurrence(wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTiers")));
-              		while (wdVAR_lnI.opInfEgal(wdVAR_delimiter))
+              		wdVAR_lnNb.setValeur(WDAPITableau.tableauOccurrence(wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTiers")));
+              		while (wdVAR_lnI.opInfEgal(wdVAR_lnNb))
               		{
               			if (wdVAR_m_oResultat.<GWDCclResultat>checkType(GWDCclResultat.class).mWD_m_vParam.get("lesTiers").get(wdVAR_lnI).get("nSuppr").opEgal(false,0))
               			{

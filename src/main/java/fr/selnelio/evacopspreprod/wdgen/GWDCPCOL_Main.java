@@ -173,7 +173,7 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 		{
 			WDObjet wDWIN_0_pg_EnvoiEmail = new WDBooleen();
 			WDObjet envoi = new WDVariant();
-			WDObjet mem = new WDBuffer();
+			WDObjet contenu = new WDBuffer();
 			WDObjet indice = new WDEntier4();
 			WDObjet compte = new WDEntier4();
 			WDObjet ajout = new WDEntier4();
@@ -260,10 +260,10 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 						if(ajout.opSup(0))
 						{
 							nom.setValeur(WDAPIFichier.fExtraitChemin(email.getProp(EWDPropriete.PROP_ATTACHE).get(indice).getProp(EWDPropriete.PROP_NOM).getString(),12));
-							((GWDCST_PIECE_JOINTE)gT_PJ.get(ajout).checkType(GWDCST_PIECE_JOINTE.class)).mWD_Libelle.setValeur(nom);
+							gT_PJ.get(ajout).checkType(GWDCST_PIECE_JOINTE.class).mWD_Libelle.setValeur(nom);
 
-							mem.setValeur(email.getProp(EWDPropriete.PROP_ATTACHE).get(indice).getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
-							((GWDCST_PIECE_JOINTE)gT_PJ.get(ajout).checkType(GWDCST_PIECE_JOINTE.class)).mWD_Fichier.setValeur(mem.getDonneeBinaire());
+							contenu.setValeur(email.getProp(EWDPropriete.PROP_ATTACHE).get(indice).getProp(EWDPropriete.PROP_CONTENU).getDonneeBinaire());
+							gT_PJ.get(ajout).checkType(GWDCST_PIECE_JOINTE.class).mWD_Fichier.setValeur(contenu.getDonneeBinaire());
 						}
 
 						indice.opInc();
@@ -377,16 +377,16 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 
 				p.get("psCodeTypeObj").setValeur(pTypeObj);
 				p.get("pnId").setValeur(pIdObj);
-				((GWDCclWebService)gW_L_ws.checkType(GWDCclWebService.class)).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(p));
-				((GWDCclWebService)gW_L_ws.checkType(GWDCclWebService.class)).fWD_mtEnvoieRequete(new WDChaineU("objet/charger"),gT_Resultat);
-				if(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_bResultat.opEgal(true,0))
+				gW_L_ws.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(p));
+				gW_L_ws.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("objet/charger"),gT_Resultat);
+				if(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true,0))
 				{
-					wDWIN_0_pg_RecupereIdObjetParentDapresObjet.setValeur(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("nIdParent"));
+					wDWIN_0_pg_RecupereIdObjetParentDapresObjet.setValeur(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("nIdParent"));
 				}
 				else
 				{
-					((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_sType.setValeur("Attention");
-					((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_sMessage.setValeur(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("message"));
+					gT_Resultat.checkType(GWDCclResultat.class).mWD_m_sType.setValeur("Attention");
+					gT_Resultat.checkType(GWDCclResultat.class).mWD_m_sMessage.setValeur(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("message"));
 				}
 
 			}
@@ -423,21 +423,21 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 				gT_Resultat = new WDInstance(new GWDCclResultat());
 
 				p.get("psCodeTypeMsg").setValeur(pCode);
-				((GWDCclWebService)gW_L_ws.checkType(GWDCclWebService.class)).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(p));
-				((GWDCclWebService)gW_L_ws.checkType(GWDCclWebService.class)).fWD_mtEnvoieRequete(new WDChaineU("message/lister"),gT_Resultat);
-				if(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_bResultat.opEgal(true,0))
+				gW_L_ws.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(p));
+				gW_L_ws.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("message/lister"),gT_Resultat);
+				if(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true,0))
 				{
-					if(WDAPITableau.tableauOccurrence(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("lesMessages")).opSup(0))
+					if(WDAPITableau.tableauOccurrence(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesMessages")).opSup(0))
 					{
-						wDWIN_0_pg_RecupereMessage.setValeur(WDAPIChaine.sansEspace(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("lesMessages").get(1).get("sValeur")));
+						wDWIN_0_pg_RecupereMessage.setValeur(WDAPIChaine.sansEspace(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesMessages").get(1).get("sValeur")));
 					}
 
 
 				}
 				else
 				{
-					((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_sType.setValeur("Attention");
-					((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_sMessage.setValeur(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("message"));
+					gT_Resultat.checkType(GWDCclResultat.class).mWD_m_sType.setValeur("Attention");
+					gT_Resultat.checkType(GWDCclResultat.class).mWD_m_sMessage.setValeur(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("message"));
 				}
 
 			}
@@ -493,11 +493,11 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 							res.setValeur(WDAPITableau.tableauAjoute(GWDPEvacops.getInstance().vWD_gtabMatiere));
 							if(res.opSup(0))
 							{
-								((GWDCST_OBJET)GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class)).mWD_nId.setValeur(sdReqLstMatiere.get("OBJ_ID"));
-								((GWDCST_OBJET)GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class)).mWD_nIdTbl.setValeur(sdReqLstMatiere.get("OBJ_ID_TBL"));
-								((GWDCST_OBJET)GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class)).mWD_sCode.setValeur(sdReqLstMatiere.get("OBJ_CD"));
-								((GWDCST_OBJET)GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class)).mWD_sLibelle.setValeur(sdReqLstMatiere.get("OBJ_LB"));
-								((GWDCST_OBJET)GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class)).mWD_nIdParent.setValeur(0);
+								GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class).mWD_nId.setValeur(sdReqLstMatiere.get("OBJ_ID"));
+								GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class).mWD_nIdTbl.setValeur(sdReqLstMatiere.get("OBJ_ID_TBL"));
+								GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class).mWD_sCode.setValeur(sdReqLstMatiere.get("OBJ_CD"));
+								GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class).mWD_sLibelle.setValeur(sdReqLstMatiere.get("OBJ_LB"));
+								GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class).mWD_nIdParent.setValeur(0);
 							}
 
 
@@ -520,30 +520,30 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 
 				if(WDAPITableau.tableauOccurrence(GWDPEvacops.getInstance().vWD_gtabMatiere).opEgal(0,0))
 				{
-					if(((GWDCST_CNX)GWDPEvacops.getInstance().vWD_gstConnexion.checkType(GWDCST_CNX.class)).mWD_bConnexionOK.opEgal(true,0))
+					if(GWDPEvacops.getInstance().vWD_gstConnexion.checkType(GWDCST_CNX.class).mWD_bConnexionOK.opEgal(true,0))
 					{
 						p.get("psCodeTypeObj").setValeur("FRM_MAT");
-						((GWDCclWebService)gW_L_ws.checkType(GWDCclWebService.class)).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(p));
-						((GWDCclWebService)gW_L_ws.checkType(GWDCclWebService.class)).fWD_mtEnvoieRequete(new WDChaineU("objet/lister"),gT_Resultat);
-						if(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_bResultat.opEgal(true,0))
+						gW_L_ws.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(p));
+						gW_L_ws.checkType(GWDCclWebService.class).fWD_mtEnvoieRequete(new WDChaineU("objet/lister"),gT_Resultat);
+						if(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_bResultat.opEgal(true,0))
 						{
-							if((((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("lesObjets").getProp(EWDPropriete.PROP_EXISTE)).getBoolean())
+							if((gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").getProp(EWDPropriete.PROP_EXISTE)).getBoolean())
 							{
 								i.setValeur(1);
-								nb.setValeur(WDAPITableau.tableauOccurrence(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("lesObjets")));
+								nb.setValeur(WDAPITableau.tableauOccurrence(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets")));
 								while(true)
 								{
 									if(i.opInfEgal(nb))
 									{
-										if(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("lesObjets").get(i).get("nSuppr").opEgal(false,0))
+										if(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(i).get("nSuppr").opEgal(false,0))
 										{
 											res.setValeur(WDAPITableau.tableauAjoute(GWDPEvacops.getInstance().vWD_gtabMatiere));
 											if(res.opSup(0))
 											{
-												((GWDCST_OBJET)GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class)).mWD_nId.setValeur(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("lesObjets").get(i).get("nId"));
-												((GWDCST_OBJET)GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class)).mWD_sCode.setValeur(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("lesObjets").get(i).get("sCode"));
-												((GWDCST_OBJET)GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class)).mWD_sLibelle.setValeur(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("lesObjets").get(i).get("sLibelle"));
-												((GWDCST_OBJET)GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class)).mWD_nIdParent.setValeur(0);
+												GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class).mWD_nId.setValeur(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(i).get("nId"));
+												GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class).mWD_sCode.setValeur(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(i).get("sCode"));
+												GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class).mWD_sLibelle.setValeur(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("lesObjets").get(i).get("sLibelle"));
+												GWDPEvacops.getInstance().vWD_gtabMatiere.get(res).checkType(GWDCST_OBJET.class).mWD_nIdParent.setValeur(0);
 											}
 
 										}
@@ -562,8 +562,8 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 						}
 						else
 						{
-							((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_sType.setValeur("Attention");
-							((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_sMessage.setValeur(((GWDCclResultat)gT_Resultat.checkType(GWDCclResultat.class)).mWD_m_vParam.get("message"));
+							gT_Resultat.checkType(GWDCclResultat.class).mWD_m_sType.setValeur("Attention");
+							gT_Resultat.checkType(GWDCclResultat.class).mWD_m_sMessage.setValeur(gT_Resultat.checkType(GWDCclResultat.class).mWD_m_vParam.get("message"));
 						}
 
 					}
@@ -593,7 +593,7 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 		try
 		{
 			WDObjet wDWIN_0_pg_TraduireTexteDynamique = new WDChaineU();
-			WDObjet result = new WDChaineU();
+			WDObjet espaces = new WDChaineU();
 			WDObjet genre = new WDEntier4();
 			WDObjet texte = WDParametre.traiterParametre(wDParam0,1,16,0);
 			IWDParcours _parcours_ = null;
@@ -639,8 +639,8 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 				}
 
 				// Complète avec des espaces selon le nombre de retours à la ligne
-				result.setValeur(WDAPIChaine.complete(result,WDAPIChaine.chaineOccurrence(wDWIN_0_pg_TraduireTexteDynamique,new WDChaineU("\r\n")).getInt(),"   "));
-				wDWIN_0_pg_TraduireTexteDynamique.opPlusEgal(result);
+				espaces.setValeur(WDAPIChaine.complete(espaces,WDAPIChaine.chaineOccurrence(wDWIN_0_pg_TraduireTexteDynamique,new WDChaineU("\r\n")).getInt(),"   "));
+				wDWIN_0_pg_TraduireTexteDynamique.opPlusEgal(espaces);
 
 			}
 			catch(WDErreurNonFatale | WDException e)
@@ -688,8 +688,8 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 					{
 						result.get("Log").get(pos).get("Client").setValeur("Soci\u00e9t\u00e9 : DEMO");
 						result.get("Log").get(pos).get("Machine").setValeur(GWDPEvacops.getInstance().vWD_gsNomMachine);
-						result.get("Log").get(pos).get("Utilisateur").setValeur(WDAPIChaine.sansEspace(((GWDCclUtilisateur)GWDPEvacops.getInstance().vWD_goUtilisateur.checkType(GWDCclUtilisateur.class)).mWD_m_sPrenom.opPlus(" ")
-						.opPlus(((GWDCclUtilisateur)GWDPEvacops.getInstance().vWD_goUtilisateur.checkType(GWDCclUtilisateur.class)).mWD_m_sNom)));
+						result.get("Log").get(pos).get("Utilisateur").setValeur(WDAPIChaine.sansEspace(GWDPEvacops.getInstance().vWD_goUtilisateur.checkType(GWDCclUtilisateur.class).mWD_m_sPrenom.opPlus(" ")
+						.opPlus(GWDPEvacops.getInstance().vWD_goUtilisateur.checkType(GWDCclUtilisateur.class).mWD_m_sNom)));
 						result.get("Log").get(pos).get("Application").setValeur(WDAPIVM.projetInfo(0));
 						result.get("Log").get(pos).get("Version").setValeur(WDAPIExe.exeInfo("VERSION"));
 						result.get("Log").get(pos).get("Type").setValeur(mType);

@@ -401,7 +401,7 @@ public class GWDCclFormationEmargementEnt extends WDClasse {
 			WDObjet WD_vEVacops_olOk = new WDEntier4();
 
 			// Paramètres
-			WDObjet WD_piIsFor = WDParametre.traiterParametre(param1, 1, 8, 0);
+			WDObjet WD_piIndice = WDParametre.traiterParametre(param1, 1, 8, 0);
 
 			// Code
 			try {
@@ -412,7 +412,7 @@ public class GWDCclFormationEmargementEnt extends WDClasse {
 				while(WD_vEVacops_i.opInfEgal(WD_vEVacops_nNbOcc)) {
 					// Only trainees whose m_nIndice equals the requested value are counted; every
 					// other entry is skipped.
-					if(mWD_m_tabStagiaire.get(WD_vEVacops_i).checkType(GWDCclFormationEmargementStg.class).mWD_m_nIndice.opEgal(WD_piIsFor, 0)) {
+					if(mWD_m_tabStagiaire.get(WD_vEVacops_i).checkType(GWDCclFormationEmargementStg.class).mWD_m_nIndice.opEgal(WD_piIndice, 0)) {
 						// A trainee counts as signed only if it is not flagged for deletion and
 						// its signature is marked OK. For example, with three matching trainees
 						// where one is signed and one is signed but flagged for deletion, OK

@@ -261,31 +261,31 @@ public class GWDCclLogLS extends WDClasse {
 				// means the append succeeded; on failure nothing is filled in and the payload is
 				// sent with an empty array.
 				if (w__Clef.opSup(0)) {
-					((GWDCST_LOG) w__Log.get(w__Clef).checkType(
-							GWDCST_LOG.class)).mWD_Client.setValeur(mWD_sClient);
-					((GWDCST_LOG) w__Log.get(w__Clef).checkType(
-							GWDCST_LOG.class)).mWD_Machine
+					w__Log.get(w__Clef).checkType(
+							GWDCST_LOG.class).mWD_Client.setValeur(mWD_sClient);
+					w__Log.get(w__Clef).checkType(
+							GWDCST_LOG.class).mWD_Machine
 							.setValeur(mWD_sMachine);
-					((GWDCST_LOG) w__Log.get(w__Clef).checkType(
-							GWDCST_LOG.class)).mWD_Utilisateur
+					w__Log.get(w__Clef).checkType(
+							GWDCST_LOG.class).mWD_Utilisateur
 							.setValeur(mWD_sUtilisateur);
-					((GWDCST_LOG) w__Log.get(w__Clef).checkType(
-							GWDCST_LOG.class)).mWD_Application
+					w__Log.get(w__Clef).checkType(
+							GWDCST_LOG.class).mWD_Application
 							.setValeur(mWD_sApplication);
-					((GWDCST_LOG) w__Log.get(w__Clef).checkType(
-							GWDCST_LOG.class)).mWD_Version
+					w__Log.get(w__Clef).checkType(
+							GWDCST_LOG.class).mWD_Version
 							.setValeur(mWD_sVersion);
-					((GWDCST_LOG) w__Log.get(w__Clef).checkType(
-							GWDCST_LOG.class)).mWD_Type.setValeur(_sType);
-					((GWDCST_LOG) w__Log.get(w__Clef).checkType(
-							GWDCST_LOG.class)).mWD_DateHeure
+					w__Log.get(w__Clef).checkType(
+							GWDCST_LOG.class).mWD_Type.setValeur(_sType);
+					w__Log.get(w__Clef).checkType(
+							GWDCST_LOG.class).mWD_DateHeure
 							.setValeur(WDAPIChaine.gauche(
 									WDAPIDate.dateHeureSys(), 14));
-					((GWDCST_LOG) w__Log.get(w__Clef).checkType(
-							GWDCST_LOG.class)).mWD_Message
+					w__Log.get(w__Clef).checkType(
+							GWDCST_LOG.class).mWD_Message
 							.setValeur(_sMessage);
-					((GWDCST_LOG) w__Log.get(w__Clef).checkType(
-							GWDCST_LOG.class)).mWD_Complement
+					w__Log.get(w__Clef).checkType(
+							GWDCST_LOG.class).mWD_Complement
 							.setValeur(_sComplement);
 				}
 				// The array is wrapped under a "Log" key, so the JSON body has the form

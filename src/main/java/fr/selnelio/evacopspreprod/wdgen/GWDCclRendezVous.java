@@ -686,7 +686,7 @@ public class GWDCclRendezVous
       try
       {
         // Déclaration des variables locales
-        WDObjet mWD_oSession = new WDEntier8();
+        WDObjet mWD_iIdRdvParent = new WDEntier8();
         // The returned session id is copied here only after m_nIdSession has been checked to be
         // positive. As a result, the tuple never carries a non-positive id other than the initial
         // 0.
@@ -867,12 +867,12 @@ public class GWDCclRendezVous
           WDObjet mWD_oResultat = new WDInstance(new GWDCclResultat());
           // The parent rendezvous id drives the lookup. When it is 0 or negative, no request is
           // sent and the tuple stays (0, 0, 0).
-          mWD_oSession.setValeur(mWD_m_nIdParent) ;
+          mWD_iIdRdvParent.setValeur(mWD_m_nIdParent) ;
     
-          if (mWD_oSession.opSup(0))
+          if (mWD_iIdRdvParent.opSup(0))
           {
             //Recherche de la session parente
-            mWD_varDonnees.get("pnIdRdv").setValeur(mWD_oSession);
+            mWD_varDonnees.get("pnIdRdv").setValeur(mWD_iIdRdvParent);
     
             // Sends pnIdRdv, set to the parent id, to load the links of that rendezvous.
             mWD_oWs.checkType(GWDCclWebService.class).mWD_m_Entree.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(mWD_varDonnees));

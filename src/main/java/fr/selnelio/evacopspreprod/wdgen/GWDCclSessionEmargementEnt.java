@@ -241,10 +241,10 @@ public class GWDCclSessionEmargementEnt extends WDClasse {
 				// are not seen.
 				w__Occurrencedetail.setValeur(WDAPITableau.tableauOccurrence(mWD_m_tabDetail));
 				while (w__Ixdetail.opInfEgal(w__Occurrencedetail)) {
-					if (((GWDCclSessionEmargementDet) mWD_m_tabDetail.get(w__Ixdetail).checkType(
-							GWDCclSessionEmargementDet.class)).mWD_m_bASuppr.opEgal(false, 0)) {
-						if (((GWDCclSessionEmargementDet) mWD_m_tabDetail.get(w__Ixdetail).checkType(
-								GWDCclSessionEmargementDet.class)).mWD_m_bCdtSignOK.opEgal(true, 0)) {
+					if (mWD_m_tabDetail.get(w__Ixdetail).checkType(
+							GWDCclSessionEmargementDet.class).mWD_m_bASuppr.opEgal(false, 0)) {
+						if (mWD_m_tabDetail.get(w__Ixdetail).checkType(
+								GWDCclSessionEmargementDet.class).mWD_m_bCdtSignOK.opEgal(true, 0)) {
 							w__Occok.opInc();
 						}
 						w__Occtot.opInc();

@@ -426,12 +426,12 @@ public class GWDCclUtilisateur extends WDClasse {
 				// The buffer member is not used here.
 				l_vParam.get("psMotDePasse").setValeur(mWD_m_sPassword);						
 
-				WDObjet l_sCharJour = null;
+				WDObjet l_sDateHeureCnx = null;
 				// The connection timestamp is sent as "AAAA-MM-JJ HH:MM:SS" in the device's local
 				// time. For example, 5 March at 14:07:09 becomes "YYYY-03-05 14:07:09", with the
 				// current year filled in.
-				l_sCharJour = WDAPIDate.dateVersChaine(WDAPIDate.dateSys(),"AAAA-MM-JJ").opPlus(" ").opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HH:MM:SS"));
-				l_vParam.get("psDtHrCnx").setValeur(l_sCharJour);
+				l_sDateHeureCnx = WDAPIDate.dateVersChaine(WDAPIDate.dateSys(),"AAAA-MM-JJ").opPlus(" ").opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HH:MM:SS"));
+				l_vParam.get("psDtHrCnx").setValeur(l_sDateHeureCnx);
 
 				l_vParam.get("psNumSerie").setValeur(GWDPEvacops.getInstance().vWD_gstInfosTablette.checkType(GWDCST_INFOS_TABLETTE.class).mWD_sIdentifiant);
 				l_vParam.get("psLibelle").setValeur(GWDPEvacops.getInstance().vWD_gstInfosTablette.checkType(GWDCST_INFOS_TABLETTE.class).mWD_sLibelle);

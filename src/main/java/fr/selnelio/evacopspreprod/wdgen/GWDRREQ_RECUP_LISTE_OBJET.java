@@ -91,7 +91,7 @@ public class GWDRREQ_RECUP_LISTE_OBJET extends WDDescRequeteWDR
 		Fichier wdFichier0 = null;
 		Fichier wdFichier1 = null;
 		Expression wdExpression0 = null;
-		Expression wdClasse0 = null;
+		Expression wdExpression1 = null;
 		Where wdWhere0 = null;
 		Literal wdLiteral0 = null;
 		OrderBy wdOrderBy0 = null;
@@ -188,37 +188,37 @@ public class GWDRREQ_RECUP_LISTE_OBJET extends WDDescRequeteWDR
 		// the text.
 		wdExpression0 = new Expression(24, "AND", "GG_TYPE_OBJ.TOB_ID = GG_OBJ.TOB_ID AND GG_TYPE_OBJ.TOB_CD = {psCodeTypeObjet}");
 
-		wdClasse0 = new Expression(9, "=", "GG_TYPE_OBJ.TOB_ID = GG_OBJ.TOB_ID");
+		wdExpression1 = new Expression(9, "=", "GG_TYPE_OBJ.TOB_ID = GG_OBJ.TOB_ID");
 		wdRubrique0 = new Rubrique();
 		wdRubrique0.setNom("GG_TYPE_OBJ.TOB_ID");
 		wdRubrique0.setAlias("TOB_ID");
 		wdRubrique0.setNomFichier("GG_TYPE_OBJ");
 		wdRubrique0.setAliasFichier("GG_TYPE_OBJ");
-		wdClasse0.ajouterElement(wdRubrique0);
+		wdExpression1.ajouterElement(wdRubrique0);
 
 		wdRubrique0 = new Rubrique();
 		wdRubrique0.setNom("GG_OBJ.TOB_ID");
 		wdRubrique0.setAlias("TOB_ID");
 		wdRubrique0.setNomFichier("GG_OBJ");
 		wdRubrique0.setAliasFichier("GG_OBJ");
-		wdClasse0.ajouterElement(wdRubrique0);
-		wdExpression0.ajouterElement(wdClasse0);
+		wdExpression1.ajouterElement(wdRubrique0);
+		wdExpression0.ajouterElement(wdExpression1);
 
-		wdClasse0 = new Expression(9, "=", "GG_TYPE_OBJ.TOB_CD = {psCodeTypeObjet}");
+		wdExpression1 = new Expression(9, "=", "GG_TYPE_OBJ.TOB_CD = {psCodeTypeObjet}");
 
 		wdRubrique0 = new Rubrique();
 		wdRubrique0.setNom("GG_TYPE_OBJ.TOB_CD");
 		wdRubrique0.setAlias("TOB_CD");
 		wdRubrique0.setNomFichier("GG_TYPE_OBJ");
 		wdRubrique0.setAliasFichier("GG_TYPE_OBJ");
-		wdClasse0.ajouterElement(wdRubrique0);
+		wdExpression1.ajouterElement(wdRubrique0);
 		// Only the name is set; the value is supplied when the query runs, and rows whose TOB_CD
 		// differs from it are dropped by the join.
 		wdParam = new Parametre();
 		wdParam.setNom("psCodeTypeObjet");
-		wdClasse0.ajouterElement(wdParam);
+		wdExpression1.ajouterElement(wdParam);
 
-		wdExpression0.ajouterElement(wdClasse0);
+		wdExpression0.ajouterElement(wdExpression1);
 
 		wdJointure0.setConditionON(wdExpression0);
 		wdFrom0.ajouterElement(wdJointure0);
