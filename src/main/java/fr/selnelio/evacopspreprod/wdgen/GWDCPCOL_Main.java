@@ -276,7 +276,7 @@ public class GWDCPCOL_Main extends WDCollProcAndroid
 				envoi.get("email").get("PJ").setValeur(gT_PJ);
 
 				gW_L_smtp.setProp(EWDPropriete.PROP_METHODE, 2);
-				gW_L_smtp.setProp(EWDPropriete.PROP_URL,"http://gestionemail.example/envoiemail");
+				gW_L_smtp.setProp(EWDPropriete.PROP_URL,"https://gestionemail.example/envoiemail");
 				gW_L_smtp.setProp(EWDPropriete.PROP_CONTENTTYPE,"application/octet-stream");
 				gW_L_smtp.setProp(EWDPropriete.PROP_CONTENU,WDAPIVariant.variantVersJSON(envoi));
 
